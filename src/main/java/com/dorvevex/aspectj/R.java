@@ -1,0 +1,4 @@
+package com.dorvevex.aspectj;
+
+public final class R {
+}
