@@ -1,0 +1,41 @@
+package com.dorvevex.library.utils;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PrivateKey;
+import java.security.spec.PKCS8EncodedKeySpec;
+
+import javax.crypto.Cipher;
+
+/**
+ * RSA 加密本地保存的内容：每次加密生成新的密钥对，返回密文和私钥
+ */
+public class RSAUtil {
+    private static final String TRANSFORMATION = "RSA/ECB/PKCS1Padding";
+
+    /**
+     * @return [0] 密文 byte[]，[1] Base64 编码的私钥 String
+     */
+    public static Object[] encrypt(String text) throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(1024);
+        KeyPair keyPair = generator.generateKeyPair();
+        Cipher cipher = Cipher.getInstance(TRANSFORMATION);
+        cipher.init(Cipher.ENCRYPT_MODE, keyPair.getPublic());
+        byte[] data = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        String privateKey = Base64.encodeToString(keyPair.getPrivate().getEncoded(), Base64.NO_WRAP);
+        return new Object[]{data, privateKey};
+    }
+
+    public static String decode(byte[] data, String privateKey) throws Exception {
+        PrivateKey key = KeyFactory.getInstance("RSA")
+                .generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.NO_WRAP)));
+        Cipher cipher = Cipher.getInstance(TRANSFORMATION);
+        cipher.init(Cipher.DECRYPT_MODE, key);
+        return new String(cipher.doFinal(data), StandardCharsets.UTF_8);
+    }
+}
