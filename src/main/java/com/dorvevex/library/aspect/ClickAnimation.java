@@ -11,6 +11,15 @@ import org.aspectj.lang.annotation.Aspect;
 @Aspect
 public class ClickAnimation {
 
+    private static final ClickAnimation INSTANCE = new ClickAnimation();
+
+    /**
+     * The one instance, which the hand-woven call sites advise through.
+     */
+    public static ClickAnimation aspectOf() {
+        return INSTANCE;
+    }
+
     public static long lastOnclickTiem;
 
     // 防重复点击， Around是环绕增强

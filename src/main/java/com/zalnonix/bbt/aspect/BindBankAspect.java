@@ -37,6 +37,15 @@ import org.aspectj.lang.annotation.Aspect;
 @Aspect
 public class BindBankAspect {
 
+    private static final BindBankAspect INSTANCE = new BindBankAspect();
+
+    /**
+     * The one instance, which the hand-woven call sites advise through.
+     */
+    public static BindBankAspect aspectOf() {
+        return INSTANCE;
+    }
+
     /**
      * Login gate for methods marked ILogin. The advice returns void, so any return value of the
      * annotated method is lost. When login is needed, the method runs later, after this advice has

@@ -12,6 +12,15 @@ import org.aspectj.lang.annotation.Aspect;
 @Aspect//切面类
 public class ClickAnimation {
 
+    private static final ClickAnimation INSTANCE = new ClickAnimation();
+
+    /**
+     * The one instance, which the hand-woven call sites advise through.
+     */
+    public static ClickAnimation aspectOf() {
+        return INSTANCE;
+    }
+
 
     /**
      * Shared by every OnClickListener: a click on any view within 200 ms of the last accepted
