@@ -22,9 +22,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 public class Api extends BaseApi {
     /**
-     * Base for every relative APiService path. Retrofit requires it to end with "/".
+     * Base for every relative APiService path. Retrofit requires it to end with "/". The system
+     * property bbt.baseUrl replaces it, e.g. with a server on this machine.
      */
-    private static String BASE_URL = "https://m.lender.example/";
+    private static String BASE_URL = System.getProperty("bbt.baseUrl", "https://m.lender.example/");
 
     /**
      * Sent as appVersionCode; keep it in step with the appVersion header "8.0.5".
