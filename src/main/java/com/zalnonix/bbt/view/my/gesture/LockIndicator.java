@@ -1,4 +1,4 @@
-package com.zalnonix.bbt.mygest;
+package com.zalnonix.bbt.view.my.gesture;
 
 import android.content.Context;
 import android.graphics.Canvas;
