@@ -186,9 +186,9 @@ public class FragmentIndexAutoProductContentBinding extends ViewDataBinding impl
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // mBean is read at click time, so this gets the latest bean, which is null if none was
-        // set.
-        Go.goAutoProductDescA(mBean);
+        // mBean is read at click time, so this opens the period of the latest bean; with none set
+        // the type is null and the page falls back to "short".
+        Go.goAutoProductDescA(mBean == null ? null : mBean.getPeriod());
     }
 
     @NonNull
