@@ -149,7 +149,7 @@ public class FragmentLaunchBinding extends ViewDataBinding implements android.da
             updateLiveDataRegistration(0, result);
             AdBean ad = result != null ? result.getValue() : null;
             if (ad != null) {
-                ConstantBindingAdapter.ivShow(this.mboundView1, ad.getImgUrl(), 0f, null, null, false);
+                ConstantBindingAdapter.ivShow(this.mboundView1, ad.getImageUrl(), 0f, null, null, false);
             }
             // the skip button shows once there is an ad to skip
             this.mboundView2.setVisibility(ad != null ? View.VISIBLE : View.GONE);

@@ -17,8 +17,8 @@ import com.zalnonix.bbt.view.router.Go;
 import com.zalnonix.bbt.R;
 
 /**
- * Binding for item_find_message: one banner of the find page, its image from url; a click opens
- * its content link. Bit 0x1 marks item, 0x2 a full rebind.
+ * Binding for item_find_message: one banner of the find page, its image from imageUrl; a click
+ * opens its link. Bit 0x1 marks item, 0x2 a full rebind.
  */
 public class ItemFindMessageBinding extends ViewDataBinding implements android.databinding.generated.callback.OnClickListener.Listener {
     @Nullable
@@ -96,7 +96,7 @@ public class ItemFindMessageBinding extends ViewDataBinding implements android.d
         }
         FindBean.FinderBannersBean item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            ConstantBindingAdapter.ivShow(this.mboundView0, item != null ? item.getUrl() : null, 0f, getDrawableFromResource(this.mboundView0, R.drawable.shape_image_placeholder), getDrawableFromResource(this.mboundView0, R.drawable.shape_image_placeholder), false);
+            ConstantBindingAdapter.ivShow(this.mboundView0, item != null ? item.getImageUrl() : null, 0f, getDrawableFromResource(this.mboundView0, R.drawable.shape_image_placeholder), getDrawableFromResource(this.mboundView0, R.drawable.shape_image_placeholder), false);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
@@ -107,7 +107,7 @@ public class ItemFindMessageBinding extends ViewDataBinding implements android.d
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         FindBean.FinderBannersBean item = mItem;
         if (item != null) {
-            Go.goWebA(item.getContent());
+            Go.goWebA(item.getLinkUrl());
         }
     }
 
