@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +16,8 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Every layout the mapper knows inflates through DataBindingUtil into its binding class, and a root
@@ -26,7 +28,11 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void bindsEachTaggedLayoutAndRefusesAWrongTag() throws IllegalAccessException {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        // an activity in the app's theme, as the screens have it: the bars need an activity, the
+        // design widgets an AppCompat theme
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.MyAppTheme);
+        LayoutInflater inflater = controller.setup().get().getLayoutInflater();
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         int bound = 0;
         for (Field field : R.layout.class.getFields()) {
