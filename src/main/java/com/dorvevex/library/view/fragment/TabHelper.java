@@ -74,9 +74,9 @@ public class TabHelper {
             Class<?> tabLayoutClass = tabLayout.getClass();
             Field tabStrip = null;
             try {
-                // Reads the private field mTabStrip by reflection, which depends on TabLayout's
-                // internal layout.
-                tabStrip = tabLayoutClass.getDeclaredField("mTabStrip");
+                // Reads the private tab strip field (slidingTabIndicator in design 28) by
+                // reflection, which depends on TabLayout's internal layout.
+                tabStrip = tabLayoutClass.getDeclaredField("slidingTabIndicator");
             } catch (NoSuchFieldException e) {
                 e.printStackTrace();
             }

@@ -34,7 +34,7 @@ public class BottomNavigationViewHelper {
             for (int i = 0; i < menuView.getChildCount(); i++) {
                 BottomNavigationItemView view = (BottomNavigationItemView) menuView.getChildAt(i);
                 //noinspection RestrictedApi
-                view.setShiftingMode(false);
+                view.setShifting(false);
                 // Re-applies each item's current checked state so it refreshes its look after
                 // shifting is turned off.
                 view.setChecked(view.getItemData().isChecked());

@@ -10,36 +10,23 @@ import android.os.Looper;
 
 import com.dorvevex.library.aac.repository.BRepository;
 import com.dorvevex.library.bean.ViewBaseType;
-import com.dorvevex.library.utils.BaseContextUtil;
 import com.zalnonix.bbt.bean.CaptchaBean;
-import com.zalnonix.bbt.service.Api;
+import com.zalnonix.bbt.TestServer;
 
 import java.util.List;
 
 import lendingserver.LendingServer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The rules the jobs rest on, through the real repositories against the stand-in server. Api
- * builds its Retrofit once, so one server serves the whole run.
+ * The rules the jobs rest on, through the real repositories against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerRulesTest {
-    private static LendingServer server;
-
-    @Before
-    public void setUp() {
-        if (server == null) {
-            server = LendingServer.start();
-        }
-        BaseContextUtil._init(RuntimeEnvironment.getApplication());
-        Api.getInstance().init_(RuntimeEnvironment.getApplication());
-    }
+    private static final LendingServer server = TestServer.SERVER;
 
     private static void await(BRepository<?> repository) throws InterruptedException {
         for (int i = 0; i < 500 && !Integer.valueOf(2).equals(repository.getIsComplete().getValue()); i++) {
