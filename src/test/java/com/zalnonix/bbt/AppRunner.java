@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -13,22 +14,27 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Drives the app under Robolectric as Android would: activities the app starts are started in turn.
  */
 public class AppRunner {
     private static final List<Activity> started = new ArrayList<>();
+    private static final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
 
     /**
      * The launcher activity, started through the manifest's launcher intent.
      */
     public static Activity launch() {
         started.clear();
+        controllers.clear();
         return start(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
     }
@@ -45,7 +51,7 @@ public class AppRunner {
             for (int i = 0; next == null && i < started.size(); i++) {
                 next = shadowOf(started.get(i)).getNextStartedActivity();
             }
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() != null && !newIntent(next)) {
                 start(next);
             }
         }
@@ -57,10 +63,31 @@ public class AppRunner {
         return null;
     }
 
+    /**
+     * As Android does for a singleTask activity already started: the activities above it finish and
+     * it gets the intent through onNewIntent. False when the intent starts a new activity.
+     */
+    private static boolean newIntent(Intent intent) {
+        ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
+        for (int i = started.size() - 1; info != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && i >= 0; i--) {
+            Activity activity = started.get(i);
+            if (!activity.isFinishing() && activity.getClass().getName().equals(info.name)) {
+                for (int above = i + 1; above < started.size(); above++) {
+                    started.get(above).finish();
+                }
+                controllers.get(activity).newIntent(intent);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            Activity activity = controller.get();
+            controllers.put(activity, controller);
             started.add(activity);
             return activity;
         } catch (ClassNotFoundException e) {
