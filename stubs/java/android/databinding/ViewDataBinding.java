@@ -140,10 +140,11 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Marks root as the root of this binding.
+     * Marks root as the root of this binding, under a key of its own as the runtime does: the view's
+     * plain tag stays free (Glide keeps its request there when the root is an ImageView).
      */
     protected void setRootTag(View root) {
-        root.setTag(this);
+        root.setTag(com.dorvevex.library.R.id.dataBinding, this);
     }
 
     protected static int getBuildSdkInt() {
