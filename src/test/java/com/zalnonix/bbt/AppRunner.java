@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -17,6 +19,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Drives the app under Robolectric as Android would: activities the app starts are started in turn.
@@ -45,7 +48,7 @@ public class AppRunner {
             for (int i = 0; next == null && i < started.size(); i++) {
                 next = shadowOf(started.get(i)).getNextStartedActivity();
             }
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() != null && !toRunning(next)) {
                 start(next);
             }
         }
@@ -55,6 +58,30 @@ public class AppRunner {
             }
         }
         return null;
+    }
+
+    /**
+     * A singleTask or singleTop activity already running takes the intent in onNewIntent, and the
+     * activities above it finish, as Android does.
+     */
+    private static boolean toRunning(Intent intent) {
+        try {
+            ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            for (int i = 0; info.launchMode != ActivityInfo.LAUNCH_MULTIPLE && i < started.size(); i++) {
+                Activity activity = started.get(i);
+                if (!activity.isFinishing() && activity.getApplication() == RuntimeEnvironment.getApplication()
+                        && activity.getComponentName().equals(intent.getComponent())) {
+                    for (int j = i + 1; j < started.size(); j++) {
+                        started.get(j).finish();
+                    }
+                    ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onNewIntent", ReflectionHelpers.ClassParameter.from(Intent.class, intent));
+                    return true;
+                }
+            }
+            return false;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Activity start(Intent intent) {
