@@ -1,0 +1,149 @@
+package com.zalnonix.bbt.job;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSON;
+import com.zalnonix.bbt.AppRunner;
+import com.zalnonix.bbt.R;
+import com.zalnonix.bbt.TestServer;
+import com.zalnonix.bbt.aas.viewmodel.LoginViewModel;
+import com.zalnonix.bbt.bean.GeneralProductDescBean;
+import com.zalnonix.bbt.constant.UserInfo;
+import com.zalnonix.bbt.databinding.FragmentWebBinding;
+import com.zalnonix.bbt.view.activity.GeneralInvestDescActivity;
+import com.zalnonix.bbt.view.activity.GeneralInverstSuccessActivity;
+import com.zalnonix.bbt.view.activity.WebActivity;
+import com.zalnonix.bbt.view.router.Go;
+import com.zalnonix.bbt.web.MyWebViewClient;
+import com.zalnonix.bbt.web.WebFragment;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Investing in a general product from the program's start: detail, invest screen, pay page, success
+ * and red packet, on the stand-in server. "年年盈" products run 1 year at 10%; a new user's first
+ * coupon adds 1%.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GeneralInvestTest {
+
+    /** Starts the program, then logs in with an opened account as the login screen does. */
+    private static void startLoggedIn(String mobile, double recharge) throws Exception {
+        AppRunner.launch();
+        AppRunner.run(3000);
+        TestServer.SERVER.addUser(mobile, "abc12345");
+        TestServer.SERVER.openAccount(mobile, recharge);
+        new LoginViewModel().login(mobile, "abc12345");
+        for (int i = 0; i < 200 && !UserInfo.isLogin(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(UserInfo.isLogin());
+    }
+
+    /** Opens the product as its list item does and taps lend: the invest screen. */
+    private static Activity investScreen(String productId) throws Exception {
+        Go.goGeneralProductDescA(productId);
+        Activity detail = AppRunner.run(2000);
+        find(detail.getWindow().getDecorView(), "立即出借").performClick();
+        Activity top = AppRunner.run(2000);
+        assertEquals(GeneralInvestDescActivity.class, top.getClass());
+        return top;
+    }
+
+    private static Activity enter(Activity top, String amount) throws Exception {
+        ((EditText) top.findViewById(R.id.etContent)).setText(amount);
+        return AppRunner.run(1000);
+    }
+
+    private static List<String> texts(Activity top) {
+        return AppRunner.texts(top.getWindow().getDecorView(), new ArrayList<>());
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void expectedEarningsFollowTheAmount() throws Exception {
+        startLoggedIn("13600110001", 300000);
+        Activity top = investScreen("G33");
+        assertTrue(texts(top).contains("100.00元 + 10.00元"));
+        top = enter(top, "3000");
+        assertTrue(texts(top).contains("300.00元 + 30.00元"));
+    }
+
+    @Test
+    public void anAmountOverWhatIsLeftIsRefused() throws Exception {
+        startLoggedIn("13600110002", 1000000);
+        Activity top = investScreen("G32");
+        int left = JSON.parseObject(top.getIntent().getStringExtra("bean"), GeneralProductDescBean.class).getRemainAmount();
+        top.findViewById(R.id.agView).findViewById(R.id.view).performClick();
+        top = enter(top, String.valueOf(left + 100));
+        TextView submit = top.findViewById(R.id.btSubmit);
+        assertEquals("最大出借金额" + left + "元", submit.getText().toString());
+        assertFalse(submit.isEnabled());
+    }
+
+    @Test
+    public void aPaidOrderReachesTheSuccessScreen() throws Exception {
+        startLoggedIn("13600110003", 300000);
+        Activity top = enter(investScreen("G34"), "2000");
+        top.findViewById(R.id.agView).findViewById(R.id.view).performClick();
+        top = AppRunner.run(300);
+        ((View) find(top.getWindow().getDecorView(), "【加息券1.0%】满1000元可用").getParent()).performClick();
+        top = AppRunner.run(500);
+        ((View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加息券").getParent().getParent()).performClick();
+        top = AppRunner.run(500);
+        top.findViewById(R.id.btSubmit).performClick();
+        top = AppRunner.run(300);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        top = AppRunner.run(2000);
+        assertEquals(WebActivity.class, top.getClass());
+        assertTrue(top.getIntent().getStringExtra("url").contains("couponId=" + UserInfo.getUserBean().getUserId() + "-1"));
+
+        // The pay page, as the web view would load it: the server completes the order and sends
+        // the page on to the success URL, which the page hands to the app's web client.
+        WebFragment web = (WebFragment) ((FragmentActivity) top).getSupportFragmentManager().getFragments().get(0);
+        HttpURLConnection pay = (HttpURLConnection) new URL(web.changeUrl(top.getIntent().getStringExtra("url"), false)).openConnection();
+        pay.setInstanceFollowRedirects(false);
+        assertEquals(302, pay.getResponseCode());
+        String success = pay.getHeaderField("Location");
+        assertTrue(success.contains("nativeApp:generalSuccess?amount=2000"));
+        FragmentWebBinding page = (FragmentWebBinding) web.getDb();
+        new MyWebViewClient(web, page.barView, false).onPageStarted(page.webView, success, null);
+
+        top = AppRunner.run(3000);
+        assertEquals(GeneralInverstSuccessActivity.class, top.getClass());
+        assertTrue(texts(top).contains("2,000.00元"));
+        assertTrue(AppRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains("2.00元"));
+    }
+}
