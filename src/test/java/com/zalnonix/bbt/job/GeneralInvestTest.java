@@ -23,6 +23,7 @@ import com.zalnonix.bbt.constant.UserInfo;
 import com.zalnonix.bbt.databinding.FragmentWebBinding;
 import com.zalnonix.bbt.view.activity.GeneralInvestDescActivity;
 import com.zalnonix.bbt.view.activity.GeneralInverstSuccessActivity;
+import com.zalnonix.bbt.view.activity.GeneralProductDescActivity;
 import com.zalnonix.bbt.view.activity.WebActivity;
 import com.zalnonix.bbt.view.router.Go;
 import com.zalnonix.bbt.web.MyWebViewClient;
@@ -46,12 +47,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GeneralInvestTest {
 
-    /** Starts the program, then logs in with an opened account as the login screen does. */
-    private static void startLoggedIn(String mobile, double recharge) throws Exception {
+    /** Starts the program, then logs in as the login screen does. */
+    private static void startLoggedIn(String mobile) throws Exception {
         AppRunner.launch();
         AppRunner.run(3000);
         TestServer.SERVER.addUser(mobile, "abc12345");
-        TestServer.SERVER.openAccount(mobile, recharge);
         new LoginViewModel().login(mobile, "abc12345");
         for (int i = 0; i < 200 && !UserInfo.isLogin(); i++) {
             Thread.sleep(10);
@@ -60,12 +60,18 @@ public class GeneralInvestTest {
         assertTrue(UserInfo.isLogin());
     }
 
-    /** Opens the product as its list item does and taps lend: the invest screen. */
-    private static Activity investScreen(String productId) throws Exception {
+    /** Opens the product as its list item does and taps lend. */
+    private static Activity lend(String productId) throws Exception {
         Go.goGeneralProductDescA(productId);
         Activity detail = AppRunner.run(2000);
         find(detail.getWindow().getDecorView(), "立即出借").performClick();
-        Activity top = AppRunner.run(2000);
+        return AppRunner.run(2000);
+    }
+
+    private static Activity investScreen(String mobile, double recharge, String productId) throws Exception {
+        startLoggedIn(mobile);
+        TestServer.SERVER.openAccount(mobile, recharge);
+        Activity top = lend(productId);
         assertEquals(GeneralInvestDescActivity.class, top.getClass());
         return top;
     }
@@ -94,8 +100,7 @@ public class GeneralInvestTest {
 
     @Test
     public void expectedEarningsFollowTheAmount() throws Exception {
-        startLoggedIn("13600110001", 300000);
-        Activity top = investScreen("G33");
+        Activity top = investScreen("13600110001", 300000, "G33");
         assertTrue(texts(top).contains("100.00元 + 10.00元"));
         top = enter(top, "3000");
         assertTrue(texts(top).contains("300.00元 + 30.00元"));
@@ -103,8 +108,7 @@ public class GeneralInvestTest {
 
     @Test
     public void anAmountOverWhatIsLeftIsRefused() throws Exception {
-        startLoggedIn("13600110002", 1000000);
-        Activity top = investScreen("G32");
+        Activity top = investScreen("13600110002", 1000000, "G32");
         int left = JSON.parseObject(top.getIntent().getStringExtra("bean"), GeneralProductDescBean.class).getRemainAmount();
         top.findViewById(R.id.agView).findViewById(R.id.view).performClick();
         top = enter(top, String.valueOf(left + 100));
@@ -114,9 +118,16 @@ public class GeneralInvestTest {
     }
 
     @Test
+    public void lendingWithoutAnOpenedAccountAsksToOpenOne() throws Exception {
+        startLoggedIn("13600110004");
+        Activity top = lend("G31");
+        assertEquals(GeneralProductDescActivity.class, top.getClass());
+        assertTrue(AppRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains("请先开通银行资金存管账户"));
+    }
+
+    @Test
     public void aPaidOrderReachesTheSuccessScreen() throws Exception {
-        startLoggedIn("13600110003", 300000);
-        Activity top = enter(investScreen("G34"), "2000");
+        Activity top = enter(investScreen("13600110003", 300000, "G34"), "2000");
         top.findViewById(R.id.agView).findViewById(R.id.view).performClick();
         top = AppRunner.run(300);
         ((View) find(top.getWindow().getDecorView(), "【加息券1.0%】满1000元可用").getParent()).performClick();
