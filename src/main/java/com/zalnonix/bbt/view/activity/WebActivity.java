@@ -12,7 +12,7 @@ import com.zalnonix.bbt.service.Api;
 import com.zalnonix.bbt.view.router.Go;
 import com.umeng.socialize.UMShareAPI;
 
-@Route(path = "/a/web")
+@Route(path = "/a/web", priority = 0)
 public class WebActivity extends NoTitleActivity {
 
     @Autowired String url,gold;

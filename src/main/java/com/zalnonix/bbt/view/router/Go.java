@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
+import com.zalnonix.bbt.aspect.BindBankAspect;
 import com.zalnonix.bbt.aspect.annotation.IBindBank;
 import com.zalnonix.bbt.aspect.annotation.ILogin;
 import com.zalnonix.bbt.bean.CouponBean;
@@ -46,6 +47,10 @@ import com.zalnonix.bbt.web.WebFragment;
 
 import java.util.List;
 import java.util.Map;
+
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 public class Go {
     /**
@@ -365,7 +370,26 @@ public class Go {
 
     @ILogin
     public static void goLoginWebA(String url) {
-         goWebA(url);
+        loginFirst("goLoginWebA", () -> goWebA(url));
+    }
+
+    /**
+     * The login check of an @ILogin method here, woven by hand as at the other @ILogin sites (no ajc):
+     * body runs through BindBankAspect.checkLogin.
+     */
+    private static void loginFirst(String method, Runnable body) {
+        try {
+            ProceedingJoinPoint point = new AroundClosure(new Object[]{Factory.makeJP(null, null, null)}) {
+                @Override
+                public Object run(Object[] args) {
+                    body.run();
+                    return null;
+                }
+            }.linkClosureAndJoinPoint(69648);
+            BindBankAspect.aspectOf().checkLogin(point, Go.class.getMethod(method, String.class).getAnnotation(ILogin.class));
+        } catch (Throwable throwable) {
+            throw new IllegalStateException(throwable);
+        }
     }
 
     public static void goLoginA() {
@@ -398,11 +422,11 @@ public class Go {
      */
     @ILogin
     public static void goWebGoldA(String url) {
-        ARouter.getInstance()
+        loginFirst("goWebGoldA", () -> ARouter.getInstance()
                 .build(A.WEB)
                 .withString("gold", "1")
                 .withString("url", url)
-                .navigation();
+                .navigation());
     }
 
 
