@@ -140,10 +140,10 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Marks root as the root of this binding.
+     * Marks root as the root of this binding, under a key, as its plain tag may be taken (Glide).
      */
     protected void setRootTag(View root) {
-        root.setTag(this);
+        root.setTag(android.databinding.library.baseAdapters.R.id.dataBinding, this);
     }
 
     protected static int getBuildSdkInt() {

@@ -50,7 +50,7 @@ public class ViewDataBindingTest {
         assertSame(root, binding.bindings[0]);
         assertSame(text, binding.bindings[1]);
         assertSame(box, binding.bindings[2]);
-        assertSame(binding, root.getTag());
+        assertSame(binding, root.getTag(android.databinding.library.baseAdapters.R.id.dataBinding));
 
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("first", text.getText().toString());
