@@ -412,7 +412,7 @@ public class Go {
     @ILogin
     @IBindBank(flagInvest = false)
     public static void goRechargeA() {
-        goWebA(ApiConstant.RECHARGE);
+        woven("goRechargeA", () -> goWebA(ApiConstant.RECHARGE));
     }
 
 
@@ -423,7 +423,37 @@ public class Go {
     @IBindBank(flagInvest = false)
     @ILogin
     public static void goWithdrawA() {
-        goWebA(ApiConstant.WITHDRAW);
+        woven("goWithdrawA", () -> goWebA(ApiConstant.WITHDRAW));
+    }
+
+    /**
+     * Runs the body of the named route behind BindBankAspect's login check, then its bind-bank
+     * check, woven by hand as at the other call sites.
+     */
+    private static void woven(String name, Runnable body) {
+        try {
+            java.lang.reflect.Method method = Go.class.getDeclaredMethod(name);
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Go.java", Go.class);
+            org.aspectj.lang.JoinPoint.StaticPart part = factory.makeSJP("method-execution", factory.makeMethodSig("9", name, Go.class.getName(), "", "", "", "void"), 0);
+            com.zalnonix.bbt.aspect.BindBankAspect aspect = com.zalnonix.bbt.aspect.BindBankAspect.aspectOf();
+            org.aspectj.runtime.internal.AroundClosure proceed = new org.aspectj.runtime.internal.AroundClosure(new Object[]{org.aspectj.runtime.reflect.Factory.makeJP(part, null, null)}) {
+                @Override
+                public Object run(Object[] args) {
+                    body.run();
+                    return null;
+                }
+            };
+            org.aspectj.runtime.internal.AroundClosure bank = new org.aspectj.runtime.internal.AroundClosure(new Object[]{org.aspectj.runtime.reflect.Factory.makeJP(part, null, null)}) {
+                @Override
+                public Object run(Object[] args) throws Throwable {
+                    aspect.checkBank(proceed.linkClosureAndJoinPoint(69648), method.getAnnotation(IBindBank.class));
+                    return null;
+                }
+            };
+            aspect.checkLogin(bank.linkClosureAndJoinPoint(69648), method.getAnnotation(ILogin.class));
+        } catch (Throwable throwable) {
+            throw throwable instanceof RuntimeException ? (RuntimeException) throwable : new RuntimeException(throwable);
+        }
     }
 
     public static void goSmsLoginA() {
