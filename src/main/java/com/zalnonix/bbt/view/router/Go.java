@@ -48,6 +48,8 @@ import com.zalnonix.bbt.web.WebFragment;
 import java.util.List;
 import java.util.Map;
 
+import java.lang.reflect.Method;
+
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.runtime.reflect.Factory;
@@ -370,26 +372,7 @@ public class Go {
 
     @ILogin
     public static void goLoginWebA(String url) {
-        loginFirst("goLoginWebA", () -> goWebA(url));
-    }
-
-    /**
-     * The login check of an @ILogin method here, woven by hand as at the other @ILogin sites (no ajc):
-     * body runs through BindBankAspect.checkLogin.
-     */
-    private static void loginFirst(String method, Runnable body) {
-        try {
-            ProceedingJoinPoint point = new AroundClosure(new Object[]{Factory.makeJP(null, null, null)}) {
-                @Override
-                public Object run(Object[] args) {
-                    body.run();
-                    return null;
-                }
-            }.linkClosureAndJoinPoint(69648);
-            BindBankAspect.aspectOf().checkLogin(point, Go.class.getMethod(method, String.class).getAnnotation(ILogin.class));
-        } catch (Throwable throwable) {
-            throw new IllegalStateException(throwable);
-        }
+        woven("goLoginWebA", () -> goWebA(url));
     }
 
     public static void goLoginA() {
@@ -422,7 +405,7 @@ public class Go {
      */
     @ILogin
     public static void goWebGoldA(String url) {
-        loginFirst("goWebGoldA", () -> ARouter.getInstance()
+        woven("goWebGoldA", () -> ARouter.getInstance()
                 .build(A.WEB)
                 .withString("gold", "1")
                 .withString("url", url)
@@ -450,33 +433,37 @@ public class Go {
         woven("goWithdrawA", () -> goWebA(ApiConstant.WITHDRAW));
     }
 
+    private interface Body {
+        void run() throws Throwable;
+    }
+
+    private static ProceedingJoinPoint closure(Body body) {
+        return new AroundClosure(new Object[]{Factory.makeJP(null, null, null)}) {
+            @Override
+            public Object run(Object[] args) throws Throwable {
+                body.run();
+                return null;
+            }
+        }.linkClosureAndJoinPoint(69648);
+    }
+
     /**
-     * Runs the body of the named route behind BindBankAspect's login check, then its bind-bank
-     * check, woven by hand as at the other call sites.
+     * Runs the body of the named @ILogin route behind BindBankAspect's login check, then its
+     * bind-bank check where it carries @IBindBank, woven by hand as at the other call sites (no ajc).
      */
     private static void woven(String name, Runnable body) {
-        try {
-            java.lang.reflect.Method method = Go.class.getDeclaredMethod(name);
-            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("Go.java", Go.class);
-            org.aspectj.lang.JoinPoint.StaticPart part = factory.makeSJP("method-execution", factory.makeMethodSig("9", name, Go.class.getName(), "", "", "", "void"), 0);
-            com.zalnonix.bbt.aspect.BindBankAspect aspect = com.zalnonix.bbt.aspect.BindBankAspect.aspectOf();
-            org.aspectj.runtime.internal.AroundClosure proceed = new org.aspectj.runtime.internal.AroundClosure(new Object[]{org.aspectj.runtime.reflect.Factory.makeJP(part, null, null)}) {
-                @Override
-                public Object run(Object[] args) {
-                    body.run();
-                    return null;
+        for (Method method : Go.class.getDeclaredMethods()) {
+            ILogin login = method.getAnnotation(ILogin.class);
+            if (login != null && method.getName().equals(name)) {
+                IBindBank bank = method.getAnnotation(IBindBank.class);
+                try {
+                    BindBankAspect.aspectOf().checkLogin(closure(bank == null ? body::run
+                            : () -> BindBankAspect.aspectOf().checkBank(closure(body::run), bank)), login);
+                } catch (Throwable throwable) {
+                    throw new IllegalStateException(throwable);
                 }
-            };
-            org.aspectj.runtime.internal.AroundClosure bank = new org.aspectj.runtime.internal.AroundClosure(new Object[]{org.aspectj.runtime.reflect.Factory.makeJP(part, null, null)}) {
-                @Override
-                public Object run(Object[] args) throws Throwable {
-                    aspect.checkBank(proceed.linkClosureAndJoinPoint(69648), method.getAnnotation(IBindBank.class));
-                    return null;
-                }
-            };
-            aspect.checkLogin(bank.linkClosureAndJoinPoint(69648), method.getAnnotation(ILogin.class));
-        } catch (Throwable throwable) {
-            throw throwable instanceof RuntimeException ? (RuntimeException) throwable : new RuntimeException(throwable);
+                return;
+            }
         }
     }
 
