@@ -83,8 +83,11 @@ public class TransferInvestTest {
     private static Activity openInvest(String mobile) throws Exception {
         TestServer.SERVER.addUser(mobile, "pass1234");
         TestServer.SERVER.openAccount(mobile, 50000);
-        AppRunner.launch();
-        assertEquals(MainActivity.class, AppRunner.run(4000).getClass());
+        Activity top = AppRunner.launch();
+        for (int i = 0; i < 100 && !(top instanceof MainActivity); i++) {
+            top = AppRunner.run(100);
+        }
+        assertEquals(MainActivity.class, top.getClass());
         new LoginViewModel().login(mobile, "pass1234");
         for (int i = 0; i < 100 && !UserInfo.isLogin(); i++) {
             AppRunner.run(50);
