@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -13,22 +15,28 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Drives the app under Robolectric as Android would: activities the app starts are started in turn.
  */
 public class AppRunner {
     private static final List<Activity> started = new ArrayList<>();
+    /** An activity started for a result: the one that asked for it and its request code. */
+    private static final Map<Activity, Object[]> results = new HashMap<>();
 
     /**
      * The launcher activity, started through the manifest's launcher intent.
      */
     public static Activity launch() {
         started.clear();
+        results.clear();
         return start(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
     }
@@ -46,8 +54,17 @@ public class AppRunner {
                 next = shadowOf(started.get(i)).getNextStartedActivity();
             }
             if (next != null && next.getComponent() != null) {
-                start(next);
+                Activity caller = top();
+                ShadowActivity.IntentForResult asked = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
+                while (asked != null && asked.intent != next) {
+                    asked = shadowOf(caller).getNextStartedActivityForResult();
+                }
+                Activity activity = start(next);
+                if (asked != null && asked.requestCode >= 0 && activity != caller) {
+                    results.put(activity, new Object[]{caller, asked.requestCode});
+                }
             }
+            deliverResults();
         }
         for (int i = started.size() - 1; i >= 0; i--) {
             if (!started.get(i).isFinishing()) {
@@ -59,12 +76,67 @@ public class AppRunner {
 
     public static Activity start(Intent intent) {
         try {
+            Activity reused = reuse(intent);
+            if (reused != null) {
+                return reused;
+            }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             started.add(activity);
             return activity;
-        } catch (ClassNotFoundException e) {
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    private static Activity top() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (!started.get(i).isFinishing()) {
+                return started.get(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * As Android: with FLAG_ACTIVITY_CLEAR_TOP or launch mode singleTask, the activities above a
+     * started instance finish; a singleTop or singleTask one then takes the intent in onNewIntent.
+     */
+    private static Activity reuse(Intent intent) throws PackageManager.NameNotFoundException {
+        int mode = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || mode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        boolean single = mode != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        for (int i = started.size() - 1; i >= 0 && (clear || single); i--) {
+            Activity activity = started.get(i);
+            if (activity.isFinishing()) {
+                continue;
+            }
+            if (activity.getComponentName().equals(intent.getComponent())) {
+                for (int j = i + 1; j < started.size(); j++) {
+                    started.get(j).finish();
+                }
+                if (!single) {
+                    activity.finish();
+                    return null;
+                }
+                androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent);
+                return activity;
+            }
+            if (!clear) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** Hands the result of each finished activity that was started for one to the activity that asked. */
+    private static void deliverResults() {
+        for (Activity activity : new ArrayList<>(results.keySet())) {
+            if (activity.isFinishing()) {
+                Object[] asked = results.remove(activity);
+                shadowOf((Activity) asked[0]).callOnActivityResult((Integer) asked[1],
+                        shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+            }
         }
     }
 
