@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,7 +121,7 @@ public class AppRunner {
                     activity.finish();
                     return null;
                 }
-                androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent);
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, intent);
                 return activity;
             }
             if (!clear) {
