@@ -57,6 +57,18 @@ public class AppRunner {
         return null;
     }
 
+    /**
+     * The last started activity of the given type that is not finishing, or null.
+     */
+    public static <T extends Activity> T find(Class<T> type) {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (type.isInstance(started.get(i)) && !started.get(i).isFinishing()) {
+                return type.cast(started.get(i));
+            }
+        }
+        return null;
+    }
+
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
