@@ -25,11 +25,14 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 
 /**
  * 类说明：登录与绑卡检查切面
@@ -258,5 +261,40 @@ public class BindBankAspect {
             money = (String) proceedingJoinPoint.getArgs()[0];
         }
         bankInfoViewModel.execute(iBindBank.flagAuth(), iBindBank.flagLimit(), iBindBank.flagFreshUser(), money);
+    }
+
+    /**
+     * Runs body behind the checks that the named method of type carries, as ajc would weave them:
+     * the login check, then the bind-bank check where it has @IBindBank. This build has no ajc, so
+     * the annotated methods call this themselves; target and args are the join point's.
+     */
+    public static void weave(Class<?> type, Object target, String name, Runnable body, Object... args) {
+        for (Method method : type.getDeclaredMethods()) {
+            ILogin login = method.getAnnotation(ILogin.class);
+            if (login != null && method.getName().equals(name)) {
+                IBindBank bank = method.getAnnotation(IBindBank.class);
+                try {
+                    aspectOf().checkLogin(closure(target, args, bank == null ? body::run
+                            : () -> aspectOf().checkBank(closure(target, args, body::run), bank)), login);
+                } catch (Throwable throwable) {
+                    throw new IllegalStateException(throwable);
+                }
+                return;
+            }
+        }
+    }
+
+    private interface Body {
+        void run() throws Throwable;
+    }
+
+    private static ProceedingJoinPoint closure(Object target, Object[] args, Body body) {
+        return new AroundClosure(new Object[]{Factory.makeJP(null, target, target, args)}) {
+            @Override
+            public Object run(Object[] state) throws Throwable {
+                body.run();
+                return null;
+            }
+        }.linkClosureAndJoinPoint(69648);
     }
 }

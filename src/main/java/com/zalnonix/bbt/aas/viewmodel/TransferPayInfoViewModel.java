@@ -2,6 +2,7 @@ package com.zalnonix.bbt.aas.viewmodel;
 
 import com.dorvevex.library.aac.viewModel.IBViewModel;
 import com.zalnonix.bbt.aas.repository.TransferPayInfoRepository;
+import com.zalnonix.bbt.aspect.BindBankAspect;
 import com.zalnonix.bbt.aspect.annotation.IBindBank;
 import com.zalnonix.bbt.aspect.annotation.ILogin;
 import com.zalnonix.bbt.bean.TransferPayInfoBean;
@@ -25,7 +26,9 @@ public class TransferPayInfoViewModel extends IBViewModel<TransferPayInfoBean, T
     @IBindBank(flagLimit = true)
     @ILogin
     public void execute(String share, String payAmount) {
-        // Both values are passed through as given, with no checks in this method.
-        getBr().execute(share, payAmount);
+        BindBankAspect.weave(TransferPayInfoViewModel.class, this, "execute", () -> {
+            // Both values are passed through as given, with no checks in this method.
+            getBr().execute(share, payAmount);
+        }, share, payAmount);
     }
 }

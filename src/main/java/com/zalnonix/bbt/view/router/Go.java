@@ -48,12 +48,6 @@ import com.zalnonix.bbt.web.WebFragment;
 import java.util.List;
 import java.util.Map;
 
-import java.lang.reflect.Method;
-
-import org.aspectj.lang.ProceedingJoinPoint;
-import org.aspectj.runtime.internal.AroundClosure;
-import org.aspectj.runtime.reflect.Factory;
-
 public class Go {
     /**
      * 名称规则
@@ -433,38 +427,11 @@ public class Go {
         woven("goWithdrawA", () -> goWebA(ApiConstant.WITHDRAW));
     }
 
-    private interface Body {
-        void run() throws Throwable;
-    }
-
-    private static ProceedingJoinPoint closure(Body body) {
-        return new AroundClosure(new Object[]{Factory.makeJP(null, null, null)}) {
-            @Override
-            public Object run(Object[] args) throws Throwable {
-                body.run();
-                return null;
-            }
-        }.linkClosureAndJoinPoint(69648);
-    }
-
     /**
-     * Runs the body of the named @ILogin route behind BindBankAspect's login check, then its
-     * bind-bank check where it carries @IBindBank, woven by hand as at the other call sites (no ajc).
+     * Runs the body of the named @ILogin route behind its checks (BindBankAspect.weave).
      */
     private static void woven(String name, Runnable body) {
-        for (Method method : Go.class.getDeclaredMethods()) {
-            ILogin login = method.getAnnotation(ILogin.class);
-            if (login != null && method.getName().equals(name)) {
-                IBindBank bank = method.getAnnotation(IBindBank.class);
-                try {
-                    BindBankAspect.aspectOf().checkLogin(closure(bank == null ? body::run
-                            : () -> BindBankAspect.aspectOf().checkBank(closure(body::run), bank)), login);
-                } catch (Throwable throwable) {
-                    throw new IllegalStateException(throwable);
-                }
-                return;
-            }
-        }
+        BindBankAspect.weave(Go.class, null, name, body);
     }
 
     public static void goSmsLoginA() {

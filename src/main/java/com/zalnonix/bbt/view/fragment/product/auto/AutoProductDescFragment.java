@@ -9,6 +9,7 @@ import com.dorvevex.library.view.fragment.RequestBFragment;
 import com.zalnonix.bbt.R;
 import com.zalnonix.bbt.aas.viewmodel.AutoProductDescViewModel;
 import com.zalnonix.bbt.aas.vmFactory.AutoProductFactory;
+import com.zalnonix.bbt.aspect.BindBankAspect;
 import com.zalnonix.bbt.aspect.annotation.IBindBank;
 import com.zalnonix.bbt.aspect.annotation.ILogin;
 import com.zalnonix.bbt.bean.IndexBean;
@@ -47,14 +48,16 @@ public class AutoProductDescFragment extends RequestBFragment<FragmentAutoProduc
     @ILogin
     @IBindBank(flagAuth = true)
     public void goLend() {
-        // With a loaded bean, this goes to the confirmation screen. Otherwise it triggers the
-        // request that fills result.
-        IndexBean.AppointmentListBean bean = getVm().getResult().getValue();
-        if (bean!=null){
-            Go.goAutoInvestDescA(bean);
-        }else{
-            execute();
-        }
+        BindBankAspect.weave(AutoProductDescFragment.class, this, "goLend", () -> {
+            // With a loaded bean, this goes to the confirmation screen. Otherwise it triggers the
+            // request that fills result.
+            IndexBean.AppointmentListBean bean = getVm().getResult().getValue();
+            if (bean!=null){
+                Go.goAutoInvestDescA(bean);
+            }else{
+                execute();
+            }
+        });
     }
 
     @Override

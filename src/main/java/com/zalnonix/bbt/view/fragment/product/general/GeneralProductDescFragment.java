@@ -21,13 +21,6 @@ import com.zalnonix.bbt.aspect.annotation.ILogin;
 import com.zalnonix.bbt.databinding.FragmentGeneralProductDescBinding;
 import com.zalnonix.bbt.view.router.Go;
 
-import java.lang.reflect.Method;
-
-import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.ProceedingJoinPoint;
-import org.aspectj.runtime.internal.AroundClosure;
-import org.aspectj.runtime.reflect.Factory;
-
 /**
  * Product detail page. It loads the product by id and hands the loaded result on to the investment
  * screen.
@@ -84,38 +77,8 @@ public class GeneralProductDescFragment
             Go.goLoginA();
             return;
         }
-        checkedGoInverst();
+        BindBankAspect.weave(GeneralProductDescFragment.class, this, "goInverst", this::goInverst);
 
-    }
-
-    /**
-     * goInverst behind BindBankAspect's login check and then its bank-card check, woven by hand as
-     * ajc would weave the annotations (this build has no ajc).
-     */
-    private void checkedGoInverst() {
-        try {
-            Method method = GeneralProductDescFragment.class.getMethod("goInverst");
-            Factory factory = new Factory("GeneralProductDescFragment.java", GeneralProductDescFragment.class);
-            JoinPoint point = Factory.makeJP(factory.makeSJP("method-execution", factory.makeMethodSig("1", "goInverst",
-                    GeneralProductDescFragment.class.getName(), "", "", "", "void"), 86), this, this);
-            BindBankAspect aspect = BindBankAspect.aspectOf();
-            ProceedingJoinPoint bankCheck = new AroundClosure(new Object[]{this, point}) {
-                @Override
-                public Object run(Object[] args) throws Throwable {
-                    aspect.checkBank(new AroundClosure(state) {
-                        @Override
-                        public Object run(Object[] args) {
-                            goInverst();
-                            return null;
-                        }
-                    }.linkClosureAndJoinPoint(69648), method.getAnnotation(IBindBank.class));
-                    return null;
-                }
-            }.linkClosureAndJoinPoint(69648);
-            aspect.checkLogin(bankCheck, method.getAnnotation(ILogin.class));
-        } catch (Throwable e) {
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
-        }
     }
 
     // Login and bank-card checks are woven around this method by BindBankAspect.

@@ -15,6 +15,7 @@ import com.zalnonix.bbt.aas.viewmodel.ShareInfoViewModel;
 import com.zalnonix.bbt.aas.viewmodel.TransferProductDescViewModel;
 import com.zalnonix.bbt.aas.vmFactory.ShareInfoFactory;
 import com.zalnonix.bbt.aas.vmFactory.TransferProductDescFactory;
+import com.zalnonix.bbt.aspect.BindBankAspect;
 import com.zalnonix.bbt.aspect.annotation.IBindBank;
 import com.zalnonix.bbt.aspect.annotation.ILogin;
 import com.zalnonix.bbt.bean.TransferProductDescBean;
@@ -85,11 +86,13 @@ public class TransferProductDescFragment extends RequestBFragment<FragmentTransf
     @IBindBank
     @ILogin
     public void goLend() {
-        // Before any result exists, tapping re-runs the request instead of navigating.
-        if (bean == null)
-            execute();
-        else
-            Go.goTransferInvestDescA(bean.getCreditSaleId(), bean.getTitle());
+        BindBankAspect.weave(TransferProductDescFragment.class, this, "goLend", () -> {
+            // Before any result exists, tapping re-runs the request instead of navigating.
+            if (bean == null)
+                execute();
+            else
+                Go.goTransferInvestDescA(bean.getCreditSaleId(), bean.getTitle());
+        });
     }
 
     @Override
