@@ -1,5 +1,8 @@
 package com.zalnonix.bbt;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +17,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.zalnonix.bbt.aas.viewmodel.LoginViewModel;
+import com.zalnonix.bbt.constant.UserInfo;
+import com.zalnonix.bbt.view.activity.MainActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -177,5 +184,63 @@ public class AppRunner {
             }
         }
         return out;
+    }
+
+    /** Launches the program and runs it until the main screen shows, 6 s at most; asserts that it does. */
+    public static Activity startToMain() throws InterruptedException {
+        Activity top = launch();
+        for (int i = 0; i < 60 && !(top instanceof MainActivity); i++) {
+            top = run(100);
+        }
+        assertEquals(MainActivity.class, top.getClass());
+        return top;
+    }
+
+    /** Launches the program, runs it 3 s, then logs in a user the stand-in server knows. */
+    public static void startLoggedIn(String mobile, String password) throws InterruptedException {
+        launch();
+        run(3000);
+        logIn(mobile, password);
+    }
+
+    /** Logs in as the password login does, waits 2 s at most for the answer, asserts the app holds the login. */
+    public static void logIn(String mobile, String password) throws InterruptedException {
+        LoginViewModel login = new LoginViewModel();
+        login.login(mobile, password);
+        for (int i = 0; i < 200 && !Integer.valueOf(2).equals(login.getIsComplete().getValue()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(UserInfo.isLogin());
+    }
+
+    /** The first TextView in the tree, depth first, that shows exactly the text, or null. */
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view, or the nearest one around it that listens for taps. */
+    public static View tapTarget(View view) {
+        assertNotNull(view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Waits out the app's 200 ms guard against double taps, then taps the view's tap target. */
+    public static void click(View view) throws InterruptedException {
+        view = tapTarget(view);
+        Thread.sleep(250);
+        view.performClick();
     }
 }

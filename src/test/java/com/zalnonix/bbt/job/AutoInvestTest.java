@@ -3,21 +3,15 @@ package com.zalnonix.bbt.job;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.zalnonix.bbt.AppRunner;
 import com.zalnonix.bbt.R;
 import com.zalnonix.bbt.TestServer;
-import com.zalnonix.bbt.aas.viewmodel.LoginViewModel;
 import com.zalnonix.bbt.bean.MeInfoBean;
-import com.zalnonix.bbt.constant.UserInfo;
 import com.zalnonix.bbt.service.Api;
 import com.zalnonix.bbt.view.activity.AutoInverstSuccessActivity;
 import com.zalnonix.bbt.view.activity.AutoInvestDescActivity;
@@ -78,17 +72,11 @@ public class AutoInvestTest {
         assertEquals(0, Double.parseDouble(fund.getFrozen()), 0);
     }
 
-    /** Starts the program, registers and opens the account, logs in as the password login does. */
+    /** Registers and opens the account, starts the program and logs in as the password login does. */
     private static void start(String mobile, double recharge) throws InterruptedException {
         TestServer.SERVER.addUser(mobile, "pass1234");
         TestServer.SERVER.openAccount(mobile, recharge);
-        AppRunner.launch();
-        AppRunner.run(3000);
-        new LoginViewModel().login(mobile, "pass1234");
-        for (int i = 0; i < 100 && !UserInfo.isLogin(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppRunner.startLoggedIn(mobile, "pass1234");
     }
 
     /** The product page of the period, its authorize button, the amount typed, the agreement ticked. */
@@ -96,23 +84,23 @@ public class AutoInvestTest {
         Go.goAutoProductDescA(type);
         Activity top = AppRunner.run(1500);
         assertEquals(AutoProductDescActivity.class, top.getClass());
-        click(find(top.getWindow().getDecorView(), "马上授权"));
+        AppRunner.click(AppRunner.withText(top.getWindow().getDecorView(), "马上授权"));
         top = AppRunner.run(1500);
         assertEquals(AutoInvestDescActivity.class, top.getClass());
         ((EditText) top.findViewById(R.id.etContent)).setText(amount);
         AppRunner.run(1000);
-        click(top.findViewById(R.id.agView).findViewById(R.id.view));
+        AppRunner.click(top.findViewById(R.id.agView).findViewById(R.id.view));
         AppRunner.run(300);
         return top;
     }
 
     /** Taps submit and confirms the dialog; returns the dialog's texts. */
     private static String confirm(Activity top) throws InterruptedException {
-        click(top.findViewById(R.id.btSubmit));
+        AppRunner.click(top.findViewById(R.id.btSubmit));
         AppRunner.run(300);
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         String shown = String.join("\n", texts(dialog));
-        click(find(dialog, "确认"));
+        AppRunner.click(AppRunner.withText(dialog, "确认"));
         return shown;
     }
 
@@ -122,23 +110,5 @@ public class AutoInvestTest {
 
     private static List<String> texts(View view) {
         return AppRunner.texts(view, new ArrayList<>());
-    }
-
-    private static void click(View view) throws InterruptedException {
-        Thread.sleep(250);
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -3,13 +3,10 @@ package com.zalnonix.bbt.job;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,7 +14,6 @@ import com.alibaba.fastjson.JSON;
 import com.zalnonix.bbt.AppRunner;
 import com.zalnonix.bbt.R;
 import com.zalnonix.bbt.TestServer;
-import com.zalnonix.bbt.aas.viewmodel.LoginViewModel;
 import com.zalnonix.bbt.bean.GeneralProductDescBean;
 import com.zalnonix.bbt.constant.UserInfo;
 import com.zalnonix.bbt.databinding.FragmentWebBinding;
@@ -47,24 +43,17 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class GeneralInvestTest {
 
-    /** Starts the program, then logs in as the login screen does. */
+    /** Registers the user, starts the program, then logs in as the login screen does. */
     private static void startLoggedIn(String mobile) throws Exception {
-        AppRunner.launch();
-        AppRunner.run(3000);
         TestServer.SERVER.addUser(mobile, "abc12345");
-        new LoginViewModel().login(mobile, "abc12345");
-        for (int i = 0; i < 200 && !UserInfo.isLogin(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(UserInfo.isLogin());
+        AppRunner.startLoggedIn(mobile, "abc12345");
     }
 
     /** Opens the product as its list item does and taps lend. */
     private static Activity lend(String productId) throws Exception {
         Go.goGeneralProductDescA(productId);
         Activity detail = AppRunner.run(2000);
-        find(detail.getWindow().getDecorView(), "立即出借").performClick();
+        AppRunner.withText(detail.getWindow().getDecorView(), "立即出借").performClick();
         return AppRunner.run(2000);
     }
 
@@ -83,19 +72,6 @@ public class GeneralInvestTest {
 
     private static List<String> texts(Activity top) {
         return AppRunner.texts(top.getWindow().getDecorView(), new ArrayList<>());
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -130,13 +106,13 @@ public class GeneralInvestTest {
         Activity top = enter(investScreen("13600110003", 300000, "G34"), "2000");
         top.findViewById(R.id.agView).findViewById(R.id.view).performClick();
         top = AppRunner.run(300);
-        ((View) find(top.getWindow().getDecorView(), "【加息券1.0%】满1000元可用").getParent()).performClick();
+        ((View) AppRunner.withText(top.getWindow().getDecorView(), "【加息券1.0%】满1000元可用").getParent()).performClick();
         top = AppRunner.run(500);
-        ((View) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加息券").getParent().getParent()).performClick();
+        ((View) AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加息券").getParent().getParent()).performClick();
         top = AppRunner.run(500);
         top.findViewById(R.id.btSubmit).performClick();
         top = AppRunner.run(300);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         top = AppRunner.run(2000);
         assertEquals(WebActivity.class, top.getClass());
         assertTrue(top.getIntent().getStringExtra("url").contains("couponId=" + UserInfo.getUserBean().getUserId() + "-1"));

@@ -22,7 +22,6 @@ import com.dorvevex.library.view.fragment.dialog.TipView;
 import com.zalnonix.bbt.AppRunner;
 import com.zalnonix.bbt.R;
 import com.zalnonix.bbt.TestServer;
-import com.zalnonix.bbt.aas.viewmodel.LoginViewModel;
 import com.zalnonix.bbt.constant.UserInfo;
 import com.zalnonix.bbt.view.activity.GestureAddActivity;
 import com.zalnonix.bbt.view.activity.GestureCheckActivity;
@@ -56,13 +55,7 @@ public class GestureLockJobTest {
      */
     private static Activity loginAndOpenGestureAdd(String mobile) throws Exception {
         TestServer.SERVER.addUser(mobile, PASSWORD);
-        LoginViewModel vm = new LoginViewModel();
-        vm.login(mobile, PASSWORD);
-        for (int i = 0; i < 200 && !Integer.valueOf(2).equals(vm.getIsComplete().getValue()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(UserInfo.isLogin());
+        AppRunner.logIn(mobile, PASSWORD);
         Go.goGestureAddA(mobile, PASSWORD);
         Activity add = AppRunner.run(500);
         assertEquals(GestureAddActivity.class, add.getClass());

@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.zalnonix.bbt.AppRunner;
 import com.zalnonix.bbt.R;
@@ -45,11 +43,7 @@ public class LoginJobTest {
 
     @Before
     public void startTheProgram() throws Exception {
-        Activity top = AppRunner.launch();
-        for (int i = 0; i < 60 && !(top instanceof MainActivity); i++) {
-            top = AppRunner.run(100);
-        }
-        assertEquals(MainActivity.class, top.getClass());
+        AppRunner.startToMain();
     }
 
     @After
@@ -71,7 +65,7 @@ public class LoginJobTest {
 
     private static Activity tap(View view) throws Exception {
         assertTrue(view.isEnabled() && view.isShown());
-        view.performClick();
+        AppRunner.click(view);
         return AppRunner.run(600);
     }
 
@@ -79,25 +73,8 @@ public class LoginJobTest {
         return tap(activity.findViewById(id));
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static Activity tapText(Activity activity, String text) throws Exception {
-        View view = withText(activity.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        return tap(view);
+        return tap(AppRunner.tapTarget(AppRunner.withText(activity.getWindow().getDecorView(), text)));
     }
 
     /** Types the mobile and the shown image captcha, asks for the SMS code and types it. */
@@ -149,8 +126,8 @@ public class LoginJobTest {
     public void smsLogin() throws Exception {
         TestServer.SERVER.addUser("13600080003", "abc12345");
         Activity login = openLogin();
-        tap(withText(login.getWindow().getDecorView(), "短信验证码登录"));
-        Activity sms = tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "继续登录"));
+        tap(AppRunner.withText(login.getWindow().getDecorView(), "短信验证码登录"));
+        Activity sms = tap(AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "继续登录"));
         assertEquals(SmsLoginActivity.class, sms.getClass());
         smsCode(sms, "13600080003");
         // the SMS login returns to the login screen, which closes on the stored login

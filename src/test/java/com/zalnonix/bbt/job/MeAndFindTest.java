@@ -3,25 +3,17 @@ package com.zalnonix.bbt.job;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.arch.lifecycle.ViewModelProviders;
-import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zalnonix.bbt.AppRunner;
 import com.zalnonix.bbt.R;
 import com.zalnonix.bbt.TestServer;
-import com.zalnonix.bbt.aas.viewmodel.LoginViewModel;
 import com.zalnonix.bbt.constant.ApiConstant;
-import com.zalnonix.bbt.constant.UserInfo;
 import com.zalnonix.bbt.view.activity.LoginActivity;
 import com.zalnonix.bbt.view.activity.MainActivity;
 import com.zalnonix.bbt.view.activity.TotalAmountActivity;
@@ -45,16 +37,11 @@ public class MeAndFindTest {
 
     /** Starts the program; with a mobile, logs that user in on the launch screen as the login screen does on success. */
     private static MainActivity start(String mobile) throws Exception {
-        Activity launch = AppRunner.launch();
+        AppRunner.launch();
         if (mobile != null) {
             TestServer.SERVER.addUser(mobile, "abc12345");
             TestServer.SERVER.openAccount(mobile, 12345.6);
-            ViewModelProviders.of((FragmentActivity) launch).get(LoginViewModel.class).login(mobile, "abc12345");
-            for (int i = 0; i < 200 && !UserInfo.isLogin(); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue(UserInfo.isLogin());
+            AppRunner.logIn(mobile, "abc12345");
         }
         return (MainActivity) AppRunner.run(6000);
     }
@@ -69,15 +56,6 @@ public class MeAndFindTest {
         throw new AssertionError(type);
     }
 
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void theMeTabShowsTheUsersFiguresAndTotalAmountOpensWithThem() throws Exception {
         MainActivity main = start("13600100001");
@@ -90,13 +68,13 @@ public class MeAndFindTest {
         assertTrue(AppRunner.texts(me.getView(), new ArrayList<>()).containsAll(Arrays.asList("*****", "总资产")));
         ((MeFragment) me).changeEys();
 
-        withText(me.getView(), "总资产").performClick();
+        AppRunner.withText(me.getView(), "总资产").performClick();
         Activity top = AppRunner.run(1500);
         assertEquals(TotalAmountActivity.class, top.getClass());
         texts = AppRunner.texts(top.getWindow().getDecorView(), new ArrayList<>());
         assertEquals(Arrays.asList("12,345.60", "可用余额", "12,345.60"), texts.subList(0, 3));
 
-        withText(me.getView(), "提现").performClick();
+        AppRunner.withText(me.getView(), "提现").performClick();
         top = AppRunner.run(1500);
         assertEquals(WebActivity.class, top.getClass());
         assertEquals(ApiConstant.WITHDRAW, top.getIntent().getStringExtra("url"));
@@ -110,7 +88,7 @@ public class MeAndFindTest {
         assertTrue(texts.toString(), texts.contains("登录/注册"));
         assertFalse(texts.contains("总资产"));
 
-        withText(me.getView(), "充值").performClick();
+        AppRunner.withText(me.getView(), "充值").performClick();
         assertEquals(LoginActivity.class, AppRunner.run(1500).getClass());
     }
 

@@ -14,10 +14,7 @@ import android.widget.EditText;
 import com.zalnonix.bbt.AppRunner;
 import com.zalnonix.bbt.R;
 import com.zalnonix.bbt.TestServer;
-import com.zalnonix.bbt.aas.viewmodel.LoginViewModel;
-import com.zalnonix.bbt.constant.UserInfo;
 import com.zalnonix.bbt.databinding.FragmentWebBinding;
-import com.zalnonix.bbt.view.activity.MainActivity;
 import com.zalnonix.bbt.view.activity.TransferInverstSuccessActivity;
 import com.zalnonix.bbt.view.activity.TransferInvestDescActivity;
 import com.zalnonix.bbt.view.activity.TransferProductDescActivity;
@@ -83,15 +80,8 @@ public class TransferInvestTest {
     private static Activity openInvest(String mobile) throws Exception {
         TestServer.SERVER.addUser(mobile, "pass1234");
         TestServer.SERVER.openAccount(mobile, 50000);
-        Activity top = AppRunner.launch();
-        for (int i = 0; i < 100 && !(top instanceof MainActivity); i++) {
-            top = AppRunner.run(100);
-        }
-        assertEquals(MainActivity.class, top.getClass());
-        new LoginViewModel().login(mobile, "pass1234");
-        for (int i = 0; i < 100 && !UserInfo.isLogin(); i++) {
-            AppRunner.run(50);
-        }
+        AppRunner.startToMain();
+        AppRunner.logIn(mobile, "pass1234");
         Go.goTransferProductDescA("T5");
         Activity desc = AppRunner.run(1500);
         assertEquals(TransferProductDescActivity.class, desc.getClass());

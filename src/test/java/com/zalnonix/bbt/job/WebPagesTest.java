@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.support.v4.view.ViewPager;
 
 import com.tencent.smtt.sdk.WebView;
@@ -15,7 +14,6 @@ import com.umeng.socialize.UMShareAPI;
 import com.zalnonix.bbt.AppRunner;
 import com.zalnonix.bbt.R;
 import com.zalnonix.bbt.TestServer;
-import com.zalnonix.bbt.aas.viewmodel.LoginViewModel;
 import com.zalnonix.bbt.constant.UserInfo;
 import com.zalnonix.bbt.service.Api;
 import com.zalnonix.bbt.view.activity.AutoProductDescActivity;
@@ -97,16 +95,10 @@ public class WebPagesTest {
         assertEquals(LoginActivity.class, AppRunner.run(1500).getClass());
     }
 
-    /** Starts the program and logs in as the password login does. */
+    /** Registers the user, starts the program and logs in as the password login does. */
     private static void start(String mobile) throws InterruptedException {
         TestServer.SERVER.addUser(mobile, "pass1234");
-        AppRunner.launch();
-        AppRunner.run(3000);
-        new LoginViewModel().login(mobile, "pass1234");
-        for (int i = 0; i < 100 && !UserInfo.isLogin(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        AppRunner.startLoggedIn(mobile, "pass1234");
     }
 
     private static ShadowWebView web(Activity page) {
