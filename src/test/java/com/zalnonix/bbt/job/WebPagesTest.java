@@ -18,6 +18,7 @@ import com.zalnonix.bbt.constant.UserInfo;
 import com.zalnonix.bbt.service.Api;
 import com.zalnonix.bbt.view.activity.AutoProductDescActivity;
 import com.zalnonix.bbt.view.activity.LoginActivity;
+import com.zalnonix.bbt.view.activity.MainActivity;
 import com.zalnonix.bbt.view.activity.WebActivity;
 import com.zalnonix.bbt.view.router.Go;
 import com.zalnonix.bbt.web.WebJsInterface;
@@ -84,6 +85,12 @@ public class WebPagesTest {
         WebView page = top.findViewById(R.id.webView);
         page.getWebViewClient().shouldOverrideUrlLoading(page, AUTO_MIDDLE);
         assertEquals(AutoProductDescActivity.class, AppRunner.run(1500).getClass());
+
+        // A link to the free-plan product opens the main screen's products tab, and no web page on it.
+        page.getWebViewClient().shouldOverrideUrlLoading(page, "goFreePlanProduct");
+        top = AppRunner.run(1500);
+        assertEquals(MainActivity.class, top.getClass());
+        assertEquals(1, ((ViewPager) top.findViewById(R.id.vpContent)).getCurrentItem());
     }
 
     @Test

@@ -31,6 +31,7 @@ public class GoldInterceptor implements IInterceptor {
                 return;
             } else if (ApiConstant.isNativeFreePlan(url)) {
                 MainLooper.runOnUiThread(() -> Go.goMainA(1, 0));
+                return;
             } else if (ApiConstant.isGold(url) || TextUtils.equals("1", postcard.getExtras().getString("gold"))) {
                 if (!UserInfo.isLogin()) {
                     MainLooper.runOnUiThread(() -> Go.goWebGoldA(url));
