@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalnonix.bbt.AppRunner;
@@ -78,6 +79,27 @@ public class MeAndFindTest {
         top = AppRunner.run(1500);
         assertEquals(WebActivity.class, top.getClass());
         assertEquals(ApiConstant.WITHDRAW, top.getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void theMeTabOffersAUserWithoutAnAccountToOpenOne() throws Exception {
+        AppRunner.launch();
+        TestServer.SERVER.addUser("13600100002", "abc12345");
+        AppRunner.logIn("13600100002", "abc12345");
+        MainActivity main = (MainActivity) AppRunner.run(6000);
+        Fragment me = tab(main, R.id.main_me, MeFragment.class);
+        ViewGroup column = (ViewGroup) me.getView().findViewById(R.id.fgIcon).getParent();
+        View tile = column.getChildAt(column.indexOfChild(me.getView().findViewById(R.id.fgIcon)) - 1);
+        AppRunner.click(tile);
+        Activity top = AppRunner.run(1500);
+        assertEquals(WebActivity.class, top.getClass());
+        assertEquals(ApiConstant.OPEN_BANK_NEW, top.getIntent().getStringExtra("url"));
+        top.finish();
+
+        TestServer.SERVER.openAccount("13600100002", 0);
+        tab(main, R.id.main_find, FindFragment.class);
+        tab(main, R.id.main_me, MeFragment.class);
+        assertEquals(View.GONE, tile.getVisibility());
     }
 
     @Test
