@@ -74,6 +74,35 @@ public class GeneralInvestTest {
         return AppRunner.texts(top.getWindow().getDecorView(), new ArrayList<>());
     }
 
+    /** Submits the invest screen and confirms; returns the pay page. */
+    private static Activity submit(Activity top) throws Exception {
+        top.findViewById(R.id.btSubmit).performClick();
+        AppRunner.run(300);
+        AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        top = AppRunner.run(2000);
+        assertEquals(WebActivity.class, top.getClass());
+        return top;
+    }
+
+    /**
+     * The pay page, as the web view would load it: the server completes the order and sends the
+     * page on to the success URL, which the page hands to the app's web client.
+     */
+    private static Activity pay(Activity top, String amount) throws Exception {
+        WebFragment web = (WebFragment) ((FragmentActivity) top).getSupportFragmentManager().getFragments().get(0);
+        HttpURLConnection pay = (HttpURLConnection) new URL(web.changeUrl(top.getIntent().getStringExtra("url"), false)).openConnection();
+        pay.setInstanceFollowRedirects(false);
+        assertEquals(302, pay.getResponseCode());
+        String success = pay.getHeaderField("Location");
+        assertTrue(success.contains("nativeApp:generalSuccess?amount=" + amount));
+        FragmentWebBinding page = (FragmentWebBinding) web.getDb();
+        new MyWebViewClient(web, page.barView, false).onPageStarted(page.webView, success, null);
+
+        top = AppRunner.run(3000);
+        assertEquals(GeneralInverstSuccessActivity.class, top.getClass());
+        return top;
+    }
+
     @Test
     public void expectedEarningsFollowTheAmount() throws Exception {
         Activity top = investScreen("13600110001", 300000, "G33");
@@ -110,27 +139,19 @@ public class GeneralInvestTest {
         top = AppRunner.run(500);
         ((View) AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "加息券").getParent().getParent()).performClick();
         top = AppRunner.run(500);
-        top.findViewById(R.id.btSubmit).performClick();
-        top = AppRunner.run(300);
-        AppRunner.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
-        top = AppRunner.run(2000);
-        assertEquals(WebActivity.class, top.getClass());
+        top = submit(top);
         assertTrue(top.getIntent().getStringExtra("url").contains("couponId=" + UserInfo.getUserBean().getUserId() + "-1"));
-
-        // The pay page, as the web view would load it: the server completes the order and sends
-        // the page on to the success URL, which the page hands to the app's web client.
-        WebFragment web = (WebFragment) ((FragmentActivity) top).getSupportFragmentManager().getFragments().get(0);
-        HttpURLConnection pay = (HttpURLConnection) new URL(web.changeUrl(top.getIntent().getStringExtra("url"), false)).openConnection();
-        pay.setInstanceFollowRedirects(false);
-        assertEquals(302, pay.getResponseCode());
-        String success = pay.getHeaderField("Location");
-        assertTrue(success.contains("nativeApp:generalSuccess?amount=2000"));
-        FragmentWebBinding page = (FragmentWebBinding) web.getDb();
-        new MyWebViewClient(web, page.barView, false).onPageStarted(page.webView, success, null);
-
-        top = AppRunner.run(3000);
-        assertEquals(GeneralInverstSuccessActivity.class, top.getClass());
+        top = pay(top, "2000");
+        assertTrue(texts(top).contains("分享红包"));
         assertTrue(texts(top).contains("2,000.00元"));
         assertTrue(AppRunner.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains("2.00元"));
+    }
+
+    @Test
+    public void anOrderUnderTheRedPacketThresholdShowsNoShareRow() throws Exception {
+        Activity top = enter(investScreen("13600110005", 300000, "G10"), "500");
+        top.findViewById(R.id.agView).findViewById(R.id.view).performClick();
+        top = pay(submit(AppRunner.run(300)), "500");
+        assertFalse(texts(top).contains("分享红包"));
     }
 }
