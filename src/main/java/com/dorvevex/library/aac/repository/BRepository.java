@@ -55,8 +55,9 @@ public abstract class BRepository<D> {
   }
 
   public void setCode(String code) {
-    // Success is judged against "0000" only, not against getSuccessCode().
-    if (TextUtils.equals("0000", code)) {
+    // Success is judged against getSuccessCode(), or "0000" when that is empty.
+    String successCode = TextUtils.isEmpty(getSuccessCode()) ? "0000" : getSuccessCode();
+    if (TextUtils.equals(successCode, code)) {
       setSuccess(true);
     } else {
       setSuccess(false);
