@@ -158,6 +158,7 @@ public abstract class ListBNetWorkRepository<R extends ViewBaseType<R>,
       loadMore();
     } else {
       isExecute = true;
+      setPageNo(1);
       // A fresh execute always requests page 1 with the current page size.
       PageInfoUtil.setPageInfo(new PageInfo(1, getPageSize()));
       super.execute();
