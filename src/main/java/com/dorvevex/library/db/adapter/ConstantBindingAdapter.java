@@ -107,6 +107,9 @@ public class ConstantBindingAdapter {
         // The handle is static, so a 2 sent from any screen closes the dialog most recently opened
         // with a 1.
         if(type==1){
+            if(myProgressFragment!=null&&myProgressFragment.isAdded()){
+                myProgressFragment.dismiss();
+            }
             myProgressFragment= (MyProgressFragment) MyProgressFragment._instance(title)
                     .setDimAmount(dim)
                     .setOnCancelLister(vm)
