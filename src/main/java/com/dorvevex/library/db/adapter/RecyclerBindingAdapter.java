@@ -108,9 +108,7 @@ public class RecyclerBindingAdapter {
 
         //添加null类型对象
         if(nullRid!=0&&(data==null||data.size()==0)){
-            if(data==null){
-                data=new ArrayList<>();
-            }
+            data=new ArrayList<>();
             ViewBaseType viewBaseType=new ViewBaseType();
             viewBaseType.setViewType(100003);
             data.add(viewBaseType);
