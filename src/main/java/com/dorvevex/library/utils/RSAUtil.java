@@ -2,11 +2,13 @@ package com.dorvevex.library.utils;
 
 import android.util.Base64;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.PrivateKey;
+import java.security.interfaces.RSAKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
@@ -26,7 +28,15 @@ public class RSAUtil {
         KeyPair keyPair = generator.generateKeyPair();
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.ENCRYPT_MODE, keyPair.getPublic());
-        byte[] data = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        byte[] plain = text.getBytes(StandardCharsets.UTF_8);
+        int maxInput = (((RSAKey) keyPair.getPublic()).getModulus().bitLength() + 7) / 8 - 11;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int offset = 0;
+        do {
+            out.write(cipher.doFinal(plain, offset, Math.min(maxInput, plain.length - offset)));
+            offset += maxInput;
+        } while (offset < plain.length);
+        byte[] data = out.toByteArray();
         String privateKey = Base64.encodeToString(keyPair.getPrivate().getEncoded(), Base64.NO_WRAP);
         return new Object[]{data, privateKey};
     }
@@ -36,6 +46,13 @@ public class RSAUtil {
                 .generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(privateKey, Base64.NO_WRAP)));
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.DECRYPT_MODE, key);
-        return new String(cipher.doFinal(data), StandardCharsets.UTF_8);
+        int blockSize = (((RSAKey) key).getModulus().bitLength() + 7) / 8;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int offset = 0;
+        do {
+            out.write(cipher.doFinal(data, offset, Math.min(blockSize, data.length - offset)));
+            offset += blockSize;
+        } while (offset < data.length);
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }
