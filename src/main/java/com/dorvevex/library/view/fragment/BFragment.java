@@ -40,6 +40,7 @@ public abstract class BFragment extends Fragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        boolean wasVisibleToUser = getUserVisibleHint();
         super.setUserVisibleHint(isVisibleToUser);
         // ViewPager can set the hint before onCreateView. Such calls are ignored and replayed in
         // onViewCreated.
@@ -53,7 +54,9 @@ public abstract class BFragment extends Fragment {
             return;
         }
         if (isFragmentVisible) {
-            onFragmentVisibleChange(false);
+            if (wasVisibleToUser) {
+                gone();
+            }
             isFragmentVisible = false;
         }
     }
