@@ -184,7 +184,7 @@ public class NoTitleDialoggFragment extends DialogFragment {
     public void show (FragmentManager manager, String tag){
         try {
             Class<?> dialogFragmentClass = Class.forName("android.support.v4.app.DialogFragment");
-            Object dialogFragment = dialogFragmentClass.getConstructor().newInstance();
+            Object dialogFragment = this;
             Field dismissedField = dialogFragmentClass.getDeclaredField("mDismissed");
             dismissedField.setAccessible(true);
             dismissedField.setBoolean(dialogFragment, false);
