@@ -16,7 +16,7 @@ public class MyProgressBar extends ProgressBar {
     }
 
     public MyProgressBar(@NonNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.progressBarStyle);
     }
 
     public MyProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
