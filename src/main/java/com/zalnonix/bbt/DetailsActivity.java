@@ -151,7 +151,7 @@ public class DetailsActivity extends BaseActivity implements View.OnClickListene
 		case R.id.rl_details_toubiaorenshu:
 			// The bidder list opens only when it holds at least one entry. It is passed on as a
 			// JSON string under the "json" extra.
-			if(bidders.length()>0){
+			if(bidders!=null && bidders.length()>0){
 				Intent intent = new Intent(this,TenderPeopleActivity.class);
 				intent.putExtra("json", bidders.toString());
 				startActivity(intent);
