@@ -99,6 +99,7 @@ public class PersonActivity extends BaseActivity {
 		// 保存图像路径
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putString("nativeImage", cursor.getString(1));
+		cursor.close();
 		editor.commit();
 		try {
 			// 设置 ImageView 图像
