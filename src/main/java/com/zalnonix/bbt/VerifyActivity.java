@@ -57,7 +57,7 @@ public class VerifyActivity extends BaseActivity implements View.OnClickListener
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.tv_verify_next:
-			if (!agreeCheck.isChecked()) { //判断是否同意协议
+			if (agreeCheck.isChecked()) { //判断是否同意协议
 				if (captchaEdit.getText().toString().trim().equals("")) {		
 					Toast.makeText(this, "请输入验证码", 0).show();
 				}else {
