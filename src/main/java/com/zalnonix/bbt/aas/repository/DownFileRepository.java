@@ -10,6 +10,7 @@ import io.reactivex.functions.Function;
 
 import okhttp3.ResponseBody;
 
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -33,11 +34,14 @@ public class DownFileRepository extends BNetWorkRepository<String> {
         return Api.getService().downFile(url).map(new Function<Response<ResponseBody>, BaseBean<String>>() {
             @Override
             public BaseBean<String> apply(Response<ResponseBody> response) throws Exception {
+                if (!response.isSuccessful()) {
+                    throw new HttpException(response);
+                }
                 // The body is written to a file with the given suffix. The saved path becomes the
                 // result.
                 String path = ConstantUtil.inputStream2File(response.body().byteStream(), suffix);
                 BaseBean<String> baseBean = new BaseBean<>();
-                // Every response that reaches this mapping is reported as "0000" with the path.
+                // A successful response is reported as "0000" with the path.
                 baseBean.setCode("0000");
                 baseBean.setResult(path);
                 return baseBean;
