@@ -50,6 +50,7 @@ public class AdViewModel extends IBViewModel<AdBean, AdRepository> {
         // The countdown starts only once an ad result arrives. Each new result calls start()
         // again.
         getResult().observeForever(bean -> {
+            count = 5;
             timer.start();
         });
     }
