@@ -271,17 +271,23 @@ public class BindBankAspect {
     public static void weave(Class<?> type, Object target, String name, Runnable body, Object... args) {
         for (Method method : type.getDeclaredMethods()) {
             ILogin login = method.getAnnotation(ILogin.class);
-            if (login != null && method.getName().equals(name)) {
-                IBindBank bank = method.getAnnotation(IBindBank.class);
+            IBindBank bank = method.getAnnotation(IBindBank.class);
+            if ((login != null || bank != null) && method.getName().equals(name)) {
                 try {
-                    aspectOf().checkLogin(closure(target, args, bank == null ? body::run
-                            : () -> aspectOf().checkBank(closure(target, args, body::run), bank)), login);
+                    Body gated = bank == null ? body::run
+                            : () -> aspectOf().checkBank(closure(target, args, body::run), bank);
+                    if (login != null) {
+                        aspectOf().checkLogin(closure(target, args, gated), login);
+                    } else {
+                        gated.run();
+                    }
                 } catch (Throwable throwable) {
                     throw new IllegalStateException(throwable);
                 }
                 return;
             }
         }
+        body.run();
     }
 
     private interface Body {
