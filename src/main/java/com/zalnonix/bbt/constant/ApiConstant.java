@@ -63,7 +63,7 @@ public class ApiConstant {
     public static final int WEB_GO_LOGIN = 125;
 
     public static boolean isGold(String url){
-        if (TextUtils.isEmpty(url)) return true;
+        if (TextUtils.isEmpty(url)) return false;
         return url.contains(GOLD_PREVIEW_URL) || url.contains(GOLD_URL);
     }
 
