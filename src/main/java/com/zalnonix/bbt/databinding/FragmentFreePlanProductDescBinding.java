@@ -357,7 +357,7 @@ public class FragmentFreePlanProductDescBinding extends ViewDataBinding implemen
             // Only an add rate strictly above zero shows mboundView6 and tvAddRate. Zero or a
             // negative rate uses GONE.
             hasAddRate = freePlanBeanAddRate > 0.0;
-            freePlanBeanGetFrozenPeriodString = String.valueOf(freePlanBeanGetFrozenPeriod);
+            freePlanBeanGetFrozenPeriodString = freePlanBeanGetFrozenPeriod == null ? null : String.valueOf(freePlanBeanGetFrozenPeriod);
             java.lang.String freePlanBeanAddRateSigned = "+" + freePlanBeanAddRateSD;
             if ((dirtyFlags & 0x25L) != 0) {
                 if (hasAddRate) {
