@@ -837,7 +837,7 @@ public class FragmentMeBinding extends ViewDataBinding implements OnClickListene
         if((dirtyFlags & 0x491L) != 0) {
 
                 // read vm.result.getValue().isView ? vm.loginFLag.getValue() : false
-                vmResultIsViewVmLoginFLag = android.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(vmResultIsView ? vmLoginFLagValue.booleanValue() : false));
+                vmResultIsViewVmLoginFLag = android.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(vmResultIsView ? android.databinding.ViewDataBinding.safeUnbox(vmLoginFLagValue) : false));
             if((dirtyFlags & 0x491L) != 0) {
                 if(vmResultIsViewVmLoginFLag) {
                         dirtyFlags |= 0x4000L;
