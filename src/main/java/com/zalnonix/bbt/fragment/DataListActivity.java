@@ -92,9 +92,8 @@ public class DataListActivity extends FragmentActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Each return from the stopped state resets the indicator to the default color;
-        // currentColor is not changed here.
-        tabStrip.setIndicatorColor(getResources().getColor(R.color.bbt_lanse));
+        // Each return from the stopped state reapplies currentColor to the indicator.
+        applyIndicatorColor(currentColor);
     }
 
 
