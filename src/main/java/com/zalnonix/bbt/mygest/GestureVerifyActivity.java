@@ -59,9 +59,8 @@ public class GestureVerifyActivity extends Activity implements View.OnClickListe
         gestureContainer = (FrameLayout) findViewById(R.id.gesture_container);
         forgetView = (TextView) findViewById(R.id.text_forget_gesture);
         otherAccountView = (TextView) findViewById(R.id.text_other_account);
-        // The manager receives the password string held at this moment. Later reloads of the field
-        // in onRestart and onResume reassign only the field, not the value the manager already
-        // holds.
+        // The manager receives the password string held at this moment. When onRestart finds a
+        // different stored password, it builds a new manager with that value.
         gestureHelper = new GestureLockManager(this, true, password, new GestureVerifyListener(
                 this));
         gestureHelper.setParentView(gestureContainer);
@@ -113,7 +112,14 @@ public class GestureVerifyActivity extends Activity implements View.OnClickListe
     protected void onRestart() {
         super.onRestart();
         // onResume always follows onRestart and reads the same value again.
-        password = prefs.getString("ss_password", "");
+        String stored = prefs.getString("ss_password", "");
+        if (!stored.equals(password)) {
+            password = stored;
+            gestureContainer.removeAllViews();
+            gestureHelper = new GestureLockManager(this, true, password, new GestureVerifyListener(
+                    this));
+            gestureHelper.setParentView(gestureContainer);
+        }
     }
 
     @Override
