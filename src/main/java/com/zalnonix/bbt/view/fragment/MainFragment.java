@@ -87,6 +87,9 @@ public class MainFragment extends DbBaseFragment<FragmentMainBinding> {
         // index comes from the route arguments and must be 0 to 3, or the array access throws.
         // Selecting the item runs the listener above, which moves the pager.
         getDb().bnView.setSelectedItemId(tbItems[index]);
+        if (index == 1) {
+            getDb().vpContent.post(() -> ((ProductFragment) fragments.get(1)).goTab(tab));
+        }
         BottomNavigationViewHelper.disableShiftMode(getDb().bnView);
         BottomNavigationViewHelper.setSize(getDb().bnView, 19);
     }
