@@ -10,9 +10,8 @@ import com.zalnonix.bbt.databinding.FragmentFreePlanGuideBinding;
 public class FreePlanGuideFragment extends DbBaseFragment<FragmentFreePlanGuideBinding> {
     public static FreePlanGuideFragment getInstance(int topMargin) {
         Bundle bundle = new Bundle();
-        // The stored margin comes from screen metrics: a 0.453 width scale plus 110dp in pixels,
-        // minus the status bar height.
-        bundle.putInt("topMargin", ScreenUtil.getScaleW(0.453f) + ScreenUtil.dp2px(110) - ScreenUtil.getStatusHeight());
+        // The caller's margin is a window position; the dialog's content starts below the status bar.
+        bundle.putInt("topMargin", topMargin - ScreenUtil.getStatusHeight());
         FreePlanGuideFragment freePlanGuideFragment = new FreePlanGuideFragment();
         freePlanGuideFragment.setArguments(bundle);
         return freePlanGuideFragment;
