@@ -36,7 +36,7 @@ public class IndexAdFragment extends ModelBFragment<FragmentIndexAdBinding, Inde
     @Override
     protected void initData() {
         super.initData();
-        getVm().getResult().observeForever(indexBean -> {
+        getVm().getResult().observe(this, indexBean -> {
             ((IndexAdAdapter) getDb().vpAd.getAdapter()).setBanners(indexBean.getBanner());
             getDb().vpAd.refresh();
         });
