@@ -16,6 +16,7 @@ import java.util.List;
 
 public class IndexAutoProductFragment extends ModelBFragment<FragmentIndexAutoProductBinding, IndexViewModel> {
     private List<IndexAutoProductContentFragment> fragmentList=new ArrayList<>();
+    private int generation;
 
     /**
      * Scoped to the parent fragment so this fragment observes the same IndexViewModel instance the
@@ -35,10 +36,11 @@ public class IndexAutoProductFragment extends ModelBFragment<FragmentIndexAutoPr
     @Override
     protected void initData() {
         super.initData();
-        getVm().getResult().observeForever(bean -> {
+        getVm().getResult().observe(this, bean -> {
             // The page list is rebuilt from scratch on every result; a null appointment list
             // leaves the pager with no pages.
             fragmentList.clear();
+            generation++;
             List<IndexBean.AppointmentListBean> appointmentList = bean.getAppointmentList();
             if (appointmentList != null) {
                 for (IndexBean.AppointmentListBean appointmentListBean : appointmentList) {
@@ -63,6 +65,16 @@ public class IndexAutoProductFragment extends ModelBFragment<FragmentIndexAutoPr
             @Override
             public int getCount() {
                 return fragmentList.size();
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return ((long) generation << 32) | position;
+            }
+
+            @Override
+            public int getItemPosition(Object object) {
+                return POSITION_NONE;
             }
         });
     }
