@@ -16,13 +16,15 @@ public class IndexFragment extends RequestBFragment<FragmentIndexBinding, IndexV
                 .setTrans().hideAll().setSelfClicklister();
         // The ad, message and product children get IndexViewModel through their parent fragment,
         // so they must be added here as children.
-        getChildFragmentManager().beginTransaction().add(R.id.fgAd, new IndexAdFragment()).commitAllowingStateLoss();
-        getChildFragmentManager().beginTransaction().add(R.id.fgIcon, new IndexIconFragment()).commitAllowingStateLoss();
-        getChildFragmentManager().beginTransaction().add(R.id.fgMessage, new IndexMessageFragment()).commitAllowingStateLoss();
-        getChildFragmentManager().beginTransaction().add(R.id.fgFreeProduct, new IndexFreeProductFragment()).commitAllowingStateLoss();
-        getChildFragmentManager().beginTransaction().add(R.id.fgAutoProduct, new IndexFreePlanProductsFragment()).commitAllowingStateLoss();
-        getChildFragmentManager().beginTransaction().add(R.id.fgStatistics, new IndexStatisticsFragment()).commitAllowingStateLoss();
-        getChildFragmentManager().beginTransaction().add(R.id.fgRecommend, new IndexRecommendProductFragment()).commitAllowingStateLoss();
+        if (getChildFragmentManager().findFragmentById(R.id.fgAd) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.fgAd, new IndexAdFragment()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().add(R.id.fgIcon, new IndexIconFragment()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().add(R.id.fgMessage, new IndexMessageFragment()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().add(R.id.fgFreeProduct, new IndexFreeProductFragment()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().add(R.id.fgAutoProduct, new IndexFreePlanProductsFragment()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().add(R.id.fgStatistics, new IndexStatisticsFragment()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().add(R.id.fgRecommend, new IndexRecommendProductFragment()).commitAllowingStateLoss();
+        }
     }
 
 
