@@ -1,5 +1,6 @@
 package com.zalnonix.bbt.view.fragment.index;
 
+import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
@@ -14,6 +15,8 @@ import com.zalnonix.bbt.databinding.ItemIndexMessageBinding;
 import java.util.List;
 
 public class IndexMessageFragment extends ModelBFragment<FragmentIndexMessageBinding, IndexViewModel> {
+    private Observer<IndexBean> resultObserver;
+
     @Override
     protected ViewModelProvider initProvider() {
         // Shares the parent's IndexViewModel with the other index children.
@@ -23,7 +26,9 @@ public class IndexMessageFragment extends ModelBFragment<FragmentIndexMessageBin
     @Override
     protected void initData() {
         super.initData();
-        getVm().getResult().observeForever(indexBean -> {
+        if (resultObserver != null)
+            getVm().getResult().removeObserver(resultObserver);
+        resultObserver = indexBean -> {
             // Cleared first so each result replaces the previous items. A null list therefore
             // leaves the container empty.
             getDb().vfView.removeAllViews();
@@ -36,7 +41,8 @@ public class IndexMessageFragment extends ModelBFragment<FragmentIndexMessageBin
                 itemIndexMessageBinding.setBean(bean);
                 getDb().vfView.addView(itemIndexMessageBinding.getRoot());
             }
-        });
+        };
+        getVm().getResult().observe(this, resultObserver);
     }
 
     @Override
