@@ -1,5 +1,6 @@
 package com.zalnonix.bbt.view.fragment.index;
 
+import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.DataBindingUtil;
@@ -14,6 +15,7 @@ import com.zalnonix.bbt.databinding.ItemIndexStatisticsBinding;
 import java.util.List;
 
 public class IndexStatisticsFragment extends ModelBFragment<FragmentIndexStatisticsBinding, IndexViewModel> {
+    private Observer<IndexBean> mResultObserver;
     @Override
     protected ViewModelProvider initProvider() {
         return ViewModelProviders.of(getParentFragment());
@@ -22,7 +24,9 @@ public class IndexStatisticsFragment extends ModelBFragment<FragmentIndexStatist
     @Override
     protected void initData() {
         super.initData();
-        getVm().getResult().observeForever(bean -> {
+        if (mResultObserver != null)
+            getVm().getResult().removeObserver(mResultObserver);
+        mResultObserver = bean -> {
             getDb().vfView.removeAllViews();
             List<IndexBean.StatisticsBean> mList = bean.getStatistics();
             if (mList == null)
@@ -33,7 +37,8 @@ public class IndexStatisticsFragment extends ModelBFragment<FragmentIndexStatist
                 mBinding.setBean(data);
                 getDb().vfView.addView(mBinding.getRoot());
             }
-        });
+        };
+        getVm().getResult().observe(this, mResultObserver);
     }
 
     @Override
