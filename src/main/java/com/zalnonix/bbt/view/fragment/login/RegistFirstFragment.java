@@ -19,13 +19,18 @@ public class RegistFirstFragment extends ModelBFragment<FragmentRegistFirstBindi
         addModel(7, ViewModelProviders.of(this).get(AuthCodeViewModel.class));
         addModel(5, ViewModelProviders.of(this).get(CaptchaViewModel.class));
         getDb().getCodeVm().setCaptchaVm(getDb().getCaptchaVm());
-        getVm().getResult().observeForever(b ->
-                Go.goRegistAffirmA(getDb().etMobile.getText().toString(), ((CaptchaBean) getDb().getCaptchaVm().getResult().getValue()).getCook()));
+        getVm().getResult().observe(this, b ->
+                Go.goRegistAffirmA(getDb().etMobile.getText().toString(), cook()));
         getDb().getCaptchaVm().execute();
     }
 
     public void checkCode(String mobile, String code) {
-        getVm().check(mobile, code, ((CaptchaBean) getDb().getCaptchaVm().getResult().getValue()).getCook());
+        getVm().check(mobile, code, cook());
+    }
+
+    private String cook() {
+        CaptchaBean captcha = (CaptchaBean) getDb().getCaptchaVm().getResult().getValue();
+        return captcha == null ? "" : captcha.getCook();
     }
 
     @Override
