@@ -48,13 +48,13 @@ public abstract class GeneralTransferSuccessBaseFragment extends RequestBFragmen
         // The share model gets the same order id and type as the main model.
         addModel(24,ViewModelProviders.of(this,new ShareRedPackageInfoFactory(getOrderId(),getType())).get(ShareRedPackageInfoViewModel.class));
 
-        getDb().getShareVm().getResult().observeForever(bean -> {
+        getDb().getShareVm().getResult().observe(this, bean -> {
             // Reads the main result for the share amount; this only runs after that result,
             // because the share request is started from the main observer below.
             Go.goGeneralInvestSuccessRedPackageD(getVm().getResult().getValue().getShareAmount(),bean.getId(),bean.getSeq(),bean.getTimeLong()).show(this);
         });
 
-        getVm().getResult().observeForever(bean -> {
+        getVm().getResult().observe(this, bean -> {
             // A main result first reveals the red-package row, then requests the share info.
             getDb().llRed.setVisibility(View.VISIBLE);
             getDb().getShareVm().execute();
