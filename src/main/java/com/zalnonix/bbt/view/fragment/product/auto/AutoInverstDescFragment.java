@@ -74,7 +74,7 @@ public class AutoInverstDescFragment extends RequestBFragment<FragmentAutoInvers
 
         // Every emitted result opens the success screen with the text currently shown in asView,
         // not the emitted value.
-        getDb().getAi().getResult().observeForever(s -> Go.goAutoInverstSuccessA(getDb().asView.getContent()));
+        getDb().getAi().getResult().observe(this, s -> Go.goAutoInverstSuccessA(getDb().asView.getContent()));
 
     }
 
