@@ -33,7 +33,7 @@ public class AutoProductRootFragment extends DbBaseFragment<FragmentAutoRootProd
         // Maps type to a tab index: "middle" is 1, "long" is 2, and any other value, "short"
         // included, is 0.
         int index = 0;
-        switch (type){
+        switch (type == null ? "" : type){
             case "middle":
                 index = 1;
                 break;
