@@ -91,7 +91,7 @@ public class FreePlanProductDescFragment extends RequestBFragment<FragmentFreePl
         // Every loaded result replaces bean, so lend and the calculator always act on the latest
         // plan. The countdown runs only while the state text matches that label and is cancelled
         // for any other state.
-        getVm().getResult().observeForever(freePlanBean -> {
+        getVm().getResult().observe(this, freePlanBean -> {
             bean = freePlanBean;
             getDb().dmzBar.setText(freePlanBean.getPlanTitle());
             if (TextUtils.equals("马上授权", freePlanBean.getStateInfo())) {
