@@ -43,7 +43,7 @@ public class FreePlanProductInverstDescFragment extends RequestBFragment<Fragmen
         getVm().getResult().setValue(bean);
         // Every result of the lend request opens the success screen, which receives the content of
         // asView.
-        getDb().getInverst().getResult().observeForever(integer -> {
+        getDb().getInverst().getResult().observe(this, integer -> {
             Go.goFreePlanInverstSuccessA(getDb().asView.getContent());
         });
     }
