@@ -48,7 +48,7 @@ public class GeneralInverstDescFragment extends RequestBFragment<FragmentGeneral
         addModel(10,ViewModelProviders.of(this,new GeneralCouponFactory(bean.getId())).get(GeneralCouponViewModel.class));
         // When the pay-info result arrives, its signed fields and the chosen coupon, if any,
         // become query parameters of the web page that opens next.
-        getDb().getGp().getResult().observeForever(r->{
+        getDb().getGp().getResult().observe(this, r->{
             Map<String, String> m=new HashMap<>();
             m.put("userDevice", "MOBILE");
             m.put("reqData",r.getReqData());
@@ -67,7 +67,7 @@ public class GeneralInverstDescFragment extends RequestBFragment<FragmentGeneral
         });
         // Every coupon change re-runs the earnings calculation for the entered amount. A cleared
         // coupon (null) runs it without a raised rate or coupon type.
-        getDb().getGc().getChooseCoupon().observeForever(r->{
+        getDb().getGc().getChooseCoupon().observe(this, r->{
             if (r==null){
                 getDb().getGe().execute(getDb().asView.getContent());
             }else{
