@@ -48,14 +48,14 @@ public class GeneralProductDescFragment
         // Every result updates the title and restarts the countdown from the end time. The share
         // icon and share view model are added only on the first result, while getShareVm() is
         // still null.
-        getVm().getResult().observeForever(r->{
+        getVm().getResult().observe(this, r->{
             if (getDb().getShareVm()==null){
                 getDb().dmzBar.addItemView(new DmzBar.DmzBarItemInfo().setIid(R.drawable.icon_share));
                 System.out.println("类型："+r.getRequestType());
                 addModel(24, ViewModelProviders.of(this,new ShareInfoFactory(r.getRequestType(),r.getId())).get(ShareInfoViewModel.class));
                 // A share-info result opens the share sheet directly, so share data is requested
                 // only when the share icon is tapped.
-                getDb().getShareVm().getResult().observeForever(bean-> {
+                getDb().getShareVm().getResult().observe(this, bean-> {
                     UmengUtil.urlShare(getActivity(),bean.getLinkUrl(),bean.getTitle(),bean.getDescription(),bean.getImageUrl());
                 });
             }
