@@ -242,14 +242,16 @@ public class NumberKeyBoardView extends LinearLayout implements View.OnClickList
     }
 
     /**
-     * Replaces the contents with the pieces of split("") and reports role true without checking
+     * Replaces the contents with the non-empty pieces of split("") and reports role true without checking
      * the range.
      */
     public void setContent(String content){
         String strings[]=content.split("");
         number.clear();
         for (int i = 0; i < strings.length; i++) {
-            number.add(strings[i]);
+            if (!TextUtils.isEmpty(strings[i])) {
+                number.add(strings[i]);
+            }
         }
         if(onRoleOkInterface!=null){
             onRoleOkInterface.role(true);
