@@ -96,6 +96,7 @@ public class LockIndicator extends View {
 			setMeasuredDimension(rows * nodeHeight + spacingY * (rows - 1), columns * nodeWidth	+ spacingX * (columns - 1));
 			return;
 		}
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 	}
 	
 	/**
