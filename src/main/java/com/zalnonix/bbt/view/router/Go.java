@@ -45,6 +45,7 @@ import com.zalnonix.bbt.view.fragment.product.transfer.TransferInverstSuccessFra
 import com.zalnonix.bbt.view.fragment.product.transfer.TransferProductDescFragment;
 import com.zalnonix.bbt.web.WebFragment;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -138,9 +139,16 @@ public class Go {
         String path = androidBean.getPath();//要跳转的路由
         Bundle bundle = new Bundle();//跳转的参数
         Map<String, CommonRouterBean.ValueBean> params = androidBean.getParams();
+        if (params == null) {
+            params = Collections.emptyMap();
+        }
         for (String key : params.keySet()) {//支持.string|.boolean|.int|.long|.double|.float 6种基本类型
             CommonRouterBean.ValueBean value = params.get(key);
             String type = value.getType();
+            if (type == null) {
+                continue;
+            }
+            try {
             switch (type) {
                 case "string":
                     bundle.putString(key, value.getValue());
@@ -160,6 +168,9 @@ public class Go {
                 case "float":
                     bundle.putFloat(key, Float.parseFloat(value.getValue()));
                     break;
+            }
+            } catch (NumberFormatException | NullPointerException e) {
+                // 数值格式不正确时忽略该参数
             }
         }
         ARouter.getInstance()
