@@ -28,13 +28,16 @@ public class GoldInterceptor implements IInterceptor {
             String url = postcard.getExtras().getString("url", "");
             if (ApiConstant.isNativeApp(url)) {
                 MainLooper.runOnUiThread(() -> Go.goCommonA(url));
+                callback.onInterrupt(null);
                 return;
             } else if (ApiConstant.isNativeFreePlan(url)) {
                 MainLooper.runOnUiThread(() -> Go.goMainA(1, 0));
+                callback.onInterrupt(null);
                 return;
             } else if (ApiConstant.isGold(url) || TextUtils.equals("1", postcard.getExtras().getString("gold"))) {
                 if (!UserInfo.isLogin()) {
                     MainLooper.runOnUiThread(() -> Go.goWebGoldA(url));
+                    callback.onInterrupt(null);
                     return;
                 } else {//已登录
                     MainLooper.runOnUiThread(() -> {
@@ -54,11 +57,13 @@ public class GoldInterceptor implements IInterceptor {
                             @Override
                             public void message(String msg) {
                                 TipView.getInstance().setContent(msg).setShowCancel(false).setBottom("确定").show(C.get());
+                                callback.onInterrupt(null);
                             }
 
                             @Override
                             public void noLogin() {
                                 Go.goWebGoldA(url);
+                                callback.onInterrupt(null);
                             }
 
                             @Override
