@@ -58,6 +58,7 @@ public class MyWebChromeClient extends WebChromeClient {
                             RightContentBean rightContentBean = null;
                             if (split.length == 2 && !str.contains("display: none")) {
                                 //增加
+                                try {
                                 String title1 = split[1];
                                 //获取文字
                                 String content = title1.substring(title1.indexOf(">") + 1, title1.indexOf("/a>"));
@@ -69,6 +70,9 @@ public class MyWebChromeClient extends WebChromeClient {
                                     rightContentBean = new RightContentBean(content,  "document.getElementsByClassName('" + className + "')[0].click()");
                                 } else {
                                     rightContentBean = new RightContentBean(content, Api.getBaseUrl() + title1.split(">")[0], 1);
+                                }
+                                } catch (Exception e) {
+
                                 }
                             } else if (split.length == 1) {
                                 if (TextUtils.equals("资金流水", title.replace("\"", ""))) {
