@@ -12,7 +12,7 @@ public class IndexFreeProductFragment extends RequestBFragment<FragmentIndexFree
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        getVm().getResult().observeForever(freePlanBean ->
+        getVm().getResult().observe(this, freePlanBean ->
                 getDb().fgRoot.post(() -> {
                     // Show the guide only the first time the index page gets its data
                     AnyPref anyPref = AnyPref.instance("freePlanGuideInfo");

@@ -60,8 +60,8 @@ public class GestureCheckFragment extends ModelBFragment<FragmentGestureCheckBin
             }
         });
         gestureContentView.setParentView(getDb().liContainer);
-        getVm().getResult().observeForever(b -> Go.goLoginA());
-        getVm().getMessage().observeForever(msg -> {
+        getVm().getResult().observe(this, b -> Go.goLoginA());
+        getVm().getMessage().observe(this, msg -> {
             if (TextUtils.isEmpty(msg))
                 return;
             TipView.getInstance()

@@ -14,7 +14,7 @@ public class PwdLoginFragment extends ModelBFragment<FragmentLoginPwdBinding, Lo
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        getVm().getResult().observeForever(bean -> {
+        getVm().getResult().observe(this, bean -> {
             Go.goGestureAddA(getDb().etMobile.getText().toString(), getDb().etPassword.getText().toString());
         });
     }

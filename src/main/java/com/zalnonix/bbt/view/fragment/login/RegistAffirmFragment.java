@@ -27,7 +27,7 @@ public class RegistAffirmFragment extends ModelBFragment<FragmentRegistAffirmBin
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        getVm().getResult().observeForever(result -> {
+        getVm().getResult().observe(this, result -> {
             Go.goGestureAddA(mobile, getDb().etPassword.getText().toString());
         });
     }

@@ -25,7 +25,7 @@ public class SetLoginPwdFragment extends ModelBFragment<FragmentSetPwdBinding,Up
         super.initViewModel();
 
         // Any result means the password was set, so it shows the toast and closes the screen.
-        getVm().getResult().observeForever(o -> {
+        getVm().getResult().observe(this, o -> {
             MyToast.show("密码设置成功");
             finish();
         });

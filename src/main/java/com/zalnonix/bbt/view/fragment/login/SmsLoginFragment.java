@@ -20,7 +20,7 @@ public class SmsLoginFragment extends ModelBFragment<FragmentLoginSmsBinding,Log
     protected void initViewModel() {
         super.initViewModel();
         // Any login result opens the login screen; the bean itself is not read.
-        getVm().getResult().observeForever(bean -> {
+        getVm().getResult().observe(this, bean -> {
             Go.goLoginA();
         });
 

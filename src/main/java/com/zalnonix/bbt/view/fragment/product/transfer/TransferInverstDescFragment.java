@@ -51,10 +51,9 @@ public class TransferInverstDescFragment extends RequestBFragment<FragmentTransf
         addModel(26, ViewModelProviders.of(this, new TransferCalcjlateFactory(creditSaleId)).get(TransferCalcjlateViewModel.class));
         addModel(29, ViewModelProviders.of(this, new TransferPayInfoFactory(creditSaleId)).get(TransferPayInfoViewModel.class));
 
-        // observeForever is not tied to the view lifecycle, so every emitted result opens the web
-        // page again. Its fields go unchanged into the URL parameters, with userDevice always
-        // MOBILE.
-        getDb().getTp().getResult().observeForever(bean -> {
+        // Each result opens the web page. Its fields go unchanged into the URL parameters, with
+        // userDevice always MOBILE.
+        getDb().getTp().getResult().observe(this, bean -> {
             Map<String, String> map = new HashMap<>();
             map.put("userDevice", "MOBILE");
             map.put("reqData", bean.getReqData());

@@ -52,12 +52,12 @@ public class TransferProductDescFragment extends RequestBFragment<FragmentTransf
         addModel(27, ViewModelProviders.of(this).get(CountDownViewModel.class));
         // The share item and its view model are added once, for the first result not flagged auto.
         // The prefilled routed bean therefore never adds them.
-        getVm().getResult().observeForever(descBean -> {
+        getVm().getResult().observe(this, descBean -> {
             if (!descBean.isAuto() && getDb().getShareVm() == null) {
                 getDb().dmzBar.addItemView(new DmzBar.DmzBarItemInfo().setIid(R.drawable.icon_share));
                 System.out.println("类型：" + descBean.getItemType());
                 addModel(24, ViewModelProviders.of(this, new ShareInfoFactory(descBean.getItemType(), descBean.getCreditSaleId())).get(ShareInfoViewModel.class));
-                getDb().getShareVm().getResult().observeForever(shareInfo -> UmengUtil.urlShare(getActivity(), shareInfo.getLinkUrl(), shareInfo.getTitle(), shareInfo.getDescription(), shareInfo.getImageUrl()));
+                getDb().getShareVm().getResult().observe(this, shareInfo -> UmengUtil.urlShare(getActivity(), shareInfo.getLinkUrl(), shareInfo.getTitle(), shareInfo.getDescription(), shareInfo.getImageUrl()));
             }
             // Keeps the latest result so goLend navigates with current data.
             this.bean = descBean;
