@@ -25,6 +25,7 @@ import com.zalnonix.bbt.view.activity.MainActivity;
 import com.zalnonix.bbt.view.activity.TransferProductDescActivity;
 import com.zalnonix.bbt.view.fragment.MainFragment;
 import com.zalnonix.bbt.view.fragment.product.ProductFragment;
+import com.zalnonix.bbt.view.fragment.product.ProductTransferFragment;
 import com.zalnonix.bbt.view.router.Go;
 
 import java.time.Duration;
@@ -70,6 +71,48 @@ public class ProductTabTest {
         }
         assertEquals(server, titles);
         assertTrue(titles.size() > 10);
+    }
+
+    @Test
+    public void aListShownAgainAfterPagingShowsItsFirstPageThenTheSecond() throws Exception {
+        AppRunner.launch();
+        assertEquals(MainActivity.class, AppRunner.run(6000).getClass());
+        Fragment general = openProducts(1);
+        tap(withText(general.getView(), "短期"));
+        RecyclerView list = loaded(shownChild(general));
+        tap(row(list, 10));
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() <= 11; i++) {
+            idle();
+        }
+
+        // Shown again, the list reloads its first page, and the page after it is the second.
+        tap(withText(general.getView(), "中期"));
+        tap(withText(general.getView(), "短期"));
+        list = loaded(shownChild(general));
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() != 11; i++) {
+            idle();
+        }
+        assertEquals(100001, list.getAdapter().getItemViewType(10));
+        tap(row(list, 10));
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() <= 11; i++) {
+            idle();
+        }
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount() - 1; i++) {
+            titles.add(((TextView) withText(row(list, i), null)).getText().toString());
+        }
+        List<String> server = new ArrayList<>();
+        for (Object product : serverList("api/v3/list/bbtList?period=short&pageSize=" + titles.size())) {
+            server.add(((JSONObject) product).getString("loanTitle"));
+        }
+        assertTrue(titles.size() > 10);
+        assertEquals(server, titles);
+    }
+
+    @Test
+    public void aMainScreenOpenedAtAProductsTabShowsIt() throws Exception {
+        AppRunner.launch();
+        assertTrue(openProducts(2) instanceof ProductTransferFragment);
     }
 
     @Test

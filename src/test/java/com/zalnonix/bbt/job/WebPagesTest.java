@@ -50,6 +50,17 @@ public class WebPagesTest {
     }
 
     @Test
+    public void aGoNativeAppUrlWithoutParametersOpensItsRouteAtItsFirstTab() throws Exception {
+        AppRunner.launch();
+        AppRunner.run(3000);
+        Go.goWebA("h5/infoList");
+        bridge(AppRunner.run(1000)).goCommonA("goNativeApp={\"android\":{\"path\":\"/a/auto_product_desc\"}}");
+        Activity top = AppRunner.run(1500);
+        assertEquals(AutoProductDescActivity.class, top.getClass());
+        assertEquals(0, ((ViewPager) top.findViewById(R.id.vpContent)).getCurrentItem());
+    }
+
+    @Test
     public void aDeepLinkOpensItsScreen() throws Exception {
         AppRunner.launch();
         AppRunner.run(3000);
