@@ -4,6 +4,7 @@ import android.arch.lifecycle.MutableLiveData;
 import android.text.TextUtils;
 
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -56,7 +57,7 @@ public abstract class BRepository<D> {
 
   public void setCode(String code) {
     // Success is judged against getSuccessCode(), or "0000" when that is empty.
-    String successCode = TextUtils.isEmpty(getSuccessCode()) ? "0000" : getSuccessCode();
+    String successCode = TextUtils.isEmpty(getSuccessCode()) ? Constant.SUCCESS : getSuccessCode();
     if (TextUtils.equals(successCode, code)) {
       setSuccess(true);
     } else {
@@ -211,7 +212,7 @@ public abstract class BRepository<D> {
     BaseBean<D> result = mapBean(bean);
     String successCode = getSuccessCode();
     if (TextUtils.isEmpty(successCode)) {
-      successCode = "0000";
+      successCode = Constant.SUCCESS;
     }
     if (TextUtils.equals(successCode, result.getCode())) {
       // The result is published before the code, so code observers already see the new value.
@@ -226,7 +227,7 @@ public abstract class BRepository<D> {
       }
       setCode(result.getCode());
       // For "3333" the message keeps the "" set in onManagerSubscribe.
-      if (!TextUtils.equals(result.getCode(), "3333")) {
+      if (!TextUtils.equals(result.getCode(), Constant.NOLOGIN)) {
         setMessage(result.getMessage());
       }//3333不进行提示
       // This comes after setCode, so success ends up false even when the failing code is "0000".

@@ -3,6 +3,7 @@ package com.dorvevex.library.aac.repository;
 import android.arch.lifecycle.MutableLiveData;
 
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.dorvevex.library.bean.ListResultBean;
 import com.dorvevex.library.bean.PageInfo;
 import com.dorvevex.library.bean.PageInfoUtil;
@@ -107,8 +108,8 @@ public abstract class ListBNetWorkRepository<R extends ViewBaseType<R>,
     List<ViewBaseType> types = getResultList().getValue();
     int size = types.size();
     // 100001：可加载更多，100002：加载中，100004：没有更多
-    if (size > 0 && (types.get(size - 1).getViewType() == 100002 || types.get(size -
-        1).getViewType() == 100001 || types.get(size - 1).getViewType() == 100004)) {
+    if (size > 0 && (types.get(size - 1).getViewType() == Constant.LOADMORE_ING_KEY || types.get(size -
+        1).getViewType() == Constant.LOADMORE_KEY || types.get(size - 1).getViewType() == Constant.NO_MORE)) {
       //返回value时再执行一下删除，不然在加载失败后，最后添加的布局没有删除
       types.remove(size - 1);
     }
@@ -120,13 +121,13 @@ public abstract class ListBNetWorkRepository<R extends ViewBaseType<R>,
       if (addList != null) {
         if (d.haveNextPage()) {
           ViewBaseType viewBaseType = new ViewBaseType();
-          viewBaseType.setViewType(100001);
+          viewBaseType.setViewType(Constant.LOADMORE_KEY);
           addList.add(viewBaseType);
         } else {
           //没有数据了
           if (isShowNoMore()) {
             ViewBaseType viewBaseType = new ViewBaseType();
-            viewBaseType.setViewType(100004);
+            viewBaseType.setViewType(Constant.NO_MORE);
             addList.add(viewBaseType);
           }
         }
@@ -169,7 +170,7 @@ public abstract class ListBNetWorkRepository<R extends ViewBaseType<R>,
   @Override
   protected BaseBean<D> mapBean(BaseBean<D> bean) {
     // Any code other than "0000" rolls the page back here, before the base class decides success.
-    if (!"0000".equals(bean.getCode())) {
+    if (!Constant.SUCCESS.equals(bean.getCode())) {
       //请求错误
       recoverLoadMore();
     }
@@ -192,7 +193,7 @@ public abstract class ListBNetWorkRepository<R extends ViewBaseType<R>,
     // Expects the list to end with the marker added in setValue. An empty list throws
     // IndexOutOfBoundsException.
     ViewBaseType viewBaseType = types.get(types.size() - 1);
-    viewBaseType.setViewType(100002);
+    viewBaseType.setViewType(Constant.LOADMORE_ING_KEY);
     setResultList(types);//主要是把最后一个改变
     PageInfoUtil.setPageInfo(new PageInfo(getPageNo(), getPageSize()));
     super.execute();
@@ -218,8 +219,8 @@ public abstract class ListBNetWorkRepository<R extends ViewBaseType<R>,
     //恢复最后一个状态
     List<ViewBaseType> types = getResultList().getValue();
     int size = types.size();
-    if (size > 0 && types.get(size - 1).getViewType() == 100002) {
-      types.get(size - 1).setViewType(100001);
+    if (size > 0 && types.get(size - 1).getViewType() == Constant.LOADMORE_ING_KEY) {
+      types.get(size - 1).setViewType(Constant.LOADMORE_KEY);
       setResultList(types);//主要是把最后一个改变
     }
   }

@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearSnapHelper;
 import android.support.v7.widget.RecyclerView;
 
 import com.dorvevex.library.R;
+import com.dorvevex.library.bean.Constant;
 import com.dorvevex.library.bean.HolderUtil;
 import com.dorvevex.library.bean.ViewBaseType;
 
@@ -90,27 +91,27 @@ public class RecyclerBindingAdapter {
         if(monitor!=null){
             // The load-more types 100001 and 100002 are registered only when a listener is given.
             // A zero rid falls back to the library's default layouts.
-            holderUtil.put(100001,moreRid==0?R.layout.item_load_more_view:moreRid,monitor);
-            holderUtil.put(100002,moreingRid==0?R.layout.item_load_more_ing_view:moreingRid);
+            holderUtil.put(Constant.LOADMORE_KEY,moreRid==0?R.layout.item_load_more_view:moreRid,monitor);
+            holderUtil.put(Constant.LOADMORE_ING_KEY,moreingRid==0?R.layout.item_load_more_ing_view:moreingRid);
         }
 
         //null类型
         if(nullRid!=0){
             // Items with no data use 100003 and the no-more items use 100004. These numbers must
             // not clash with item types registered by callers.
-            holderUtil.put(100003, nullRid);
+            holderUtil.put(Constant.NULL_KEY, nullRid);
         }
 
         //没有更多类型
         if(noMoreRid!=0){
-            holderUtil.put(100004, noMoreRid);
+            holderUtil.put(Constant.NO_MORE, noMoreRid);
         }
 
         //添加null类型对象
         if(nullRid!=0&&(data==null||data.size()==0)){
             data=new ArrayList<>();
             ViewBaseType viewBaseType=new ViewBaseType();
-            viewBaseType.setViewType(100003);
+            viewBaseType.setViewType(Constant.NULL_KEY);
             data.add(viewBaseType);
         }
 

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorvevex.library.R;
+import com.dorvevex.library.bean.Constant;
 
 public class LoadView extends FrameLayout {
     private boolean isEnabled;
@@ -61,7 +62,7 @@ public class LoadView extends FrameLayout {
         // faster than that never flash a spinner, and the stop also waits 300 ms.
         removeCallbacks(startRunnable);
         postDelayed(stopRunnable, 300);
-        if ("0000".equals(code)) {
+        if (Constant.SUCCESS.equals(code)) {
             if (!currentIsContentView) {
                 rlRoot.removeAllViews();
                 rlRoot.addView(contentView);

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 
 import com.dorvevex.library.R;
 import com.dorvevex.library.aac.viewModel.OnRootViewLoadInterface;
+import com.dorvevex.library.bean.Constant;
 import com.dorvevex.library.databinding.ConstantErrorViewBinding;
 import com.dorvevex.library.databinding.ConstantLoadViewBinding;
 
@@ -48,7 +49,7 @@ public class RootView extends FrameLayout {
      */
     @BindingAdapter(value = {"isComplete", "code", "message", "vm"}, requireAll = false)
     public static void rootView(RootView view, int isComplete, String code, String message, OnRootViewLoadInterface vm) {
-        if ("0000".equals(code)) {
+        if (Constant.SUCCESS.equals(code)) {
             view.isLoaded = true;
             view.showCover(null);
         } else if (isComplete == 1) {
