@@ -6,6 +6,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
+import com.dorvevex.library.bean.Constant;
 import com.dorvevex.library.view.activity.C;
 import com.dorvevex.library.view.fragment.ActResultRequest;
 import com.dorvevex.library.view.fragment.dialog.MyProgressFragment;
@@ -245,7 +246,7 @@ public class BindBankAspect {
                                 .setBottom("重新测评", () -> Go.goWebA(ApiConstant.RISK_ANSWER))//测评
                                 .show((Context) finalActivity);
                         return;
-                    } else if (!"0000".equals(code)) {
+                    } else if (!Constant.SUCCESS.equals(code)) {
                         onMessage(risk.getMessage());
                         return;
                     }

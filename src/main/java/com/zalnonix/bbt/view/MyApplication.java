@@ -3,6 +3,7 @@ package com.zalnonix.bbt.view;
 import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BRepository;
+import com.dorvevex.library.bean.Constant;
 import com.dorvevex.library.view.BaseApplication;
 import com.zalnonix.bbt.constant.UserInfo;
 import com.zalnonix.bbt.service.Api;
@@ -23,7 +24,7 @@ public class MyApplication extends BaseApplication {
         WebUtil.init(this);
         // 3333：登录已失效，清除 token，之后的登录检查会转到登录页
         BRepository.setOnRepositoryResultListener((result, bRepository) -> {
-            if (TextUtils.equals("3333", result.getCode())) {
+            if (TextUtils.equals(Constant.NOLOGIN, result.getCode())) {
                 UserInfo.clearToken();
                 return true;
             }

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.AccountCenterInfoBean;
 import com.zalnonix.bbt.service.Api;
 
@@ -18,7 +19,7 @@ public class AccountCenterInfoRepository extends BNetWorkRepository<AccountCente
         return Api.getService().accountCenterInfo().map(bean -> {
             BaseBean<AccountCenterInfoBean> mBaseBean = new BaseBean<>();
             if (TextUtils.equals("1", bean.getSuccess())) {
-                mBaseBean.setCode("0000");
+                mBaseBean.setCode(Constant.SUCCESS);
             } else {
                 mBaseBean.setCode(bean.getSuccess());
                 mBaseBean.setMessage(bean.getComment());

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.dorvevex.library.utils.ScreenUtil;
 import com.zalnonix.bbt.bean.AdBean;
 import com.zalnonix.bbt.service.Api;
@@ -21,7 +22,7 @@ public class AdRepository extends BNetWorkRepository<AdBean> {
         return Api.getService().getAd(ScreenUtil.getScreenHeight(), ScreenUtil.getScreenWidth()).map(bean -> {
             BaseBean<AdBean> mBaseBean = new BaseBean<>();
             if (TextUtils.equals("1", bean.getSuccess())) {
-                mBaseBean.setCode("0000");
+                mBaseBean.setCode(Constant.SUCCESS);
             } else {
                 mBaseBean.setCode(bean.getSuccess());
                 mBaseBean.setMessage(bean.getComment());

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.original.OriginalBaseBean;
 import com.zalnonix.bbt.service.APiService;
 import com.zalnonix.bbt.service.Api;
@@ -70,7 +71,7 @@ public class AuthCodeRepository extends BNetWorkRepository<Object> {
         return observable.map(bean -> {
             BaseBean<Object> data = new BaseBean<>();
             if (TextUtils.equals("1", bean.getSuccess())) {
-                data.setCode("0000");
+                data.setCode(Constant.SUCCESS);
             } else {
                 data.setCode(bean.getSuccess());
                 data.setMessage(bean.getComment());

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.CouponBean;
 import com.zalnonix.bbt.service.Api;
 
@@ -34,7 +35,7 @@ public class AutoCouponRepository extends BNetWorkRepository<List<CouponBean>> {
         return Api.getService().getCanUseAutoCoupon(type, amount).map(bean -> {
             BaseBean<List<CouponBean>> mBaseBean = new BaseBean<>();
             // This endpoint already uses "0000", so the code is copied unchanged.
-            if ("0000".equals(bean.getCode())) {
+            if (Constant.SUCCESS.equals(bean.getCode())) {
                 List<CouponBean> list = bean.getResult() == null ? null : bean.getResult().getList();
                 if (list != null && !TextUtils.isEmpty(couponId)) {
                     for (int i = 0; i < list.size(); i++) {

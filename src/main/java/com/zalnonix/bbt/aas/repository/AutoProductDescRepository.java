@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.IndexBean;
 import com.zalnonix.bbt.service.Api;
 
@@ -23,7 +24,7 @@ public class AutoProductDescRepository extends BNetWorkRepository<IndexBean.Appo
         return Api.getService().autoProductDesc(type).map(bean -> {
             BaseBean<IndexBean.AppointmentListBean> mBaseBean = new BaseBean<>();
             if (TextUtils.equals("1", bean.getSuccess())) {
-                mBaseBean.setCode("0000");
+                mBaseBean.setCode(Constant.SUCCESS);
             } else {
                 mBaseBean.setCode(bean.getSuccess());
                 mBaseBean.setMessage(bean.getComment());

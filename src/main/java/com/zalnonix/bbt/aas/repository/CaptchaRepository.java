@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.CaptchaBean;
 import com.zalnonix.bbt.service.Api;
 
@@ -34,7 +35,7 @@ public class CaptchaRepository extends BNetWorkRepository<CaptchaBean> {
                 cook.append(cookie.split(";")[0]);
             }
             BaseBean<CaptchaBean> bean = new BaseBean<>();
-            bean.setCode("0000");
+            bean.setCode(Constant.SUCCESS);
             try (ResponseBody body = response.body()) {
                 bean.setResult(new CaptchaBean(cook.toString(), BitmapFactory.decodeStream(body.byteStream())));
             }

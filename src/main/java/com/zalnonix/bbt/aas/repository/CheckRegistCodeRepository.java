@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.original.OriginalBaseBean;
 import com.zalnonix.bbt.service.Api;
 
@@ -36,7 +37,7 @@ public class CheckRegistCodeRepository extends BNetWorkRepository<Object> {
                 // every repository here produces. Any other value is passed on as the code, with
                 // the server comment as the message.
                 if (TextUtils.equals("1", baseBean.getSuccess())) {
-                    bean.setCode("0000");
+                    bean.setCode(Constant.SUCCESS);
                 } else {
                     bean.setCode(baseBean.getSuccess());
                     bean.setMessage(baseBean.getComment());

@@ -2,6 +2,7 @@ package com.zalnonix.bbt.aas.repository;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.LoginBean;
 import com.zalnonix.bbt.bean.original.OriginalBaseBean;
 import com.zalnonix.bbt.service.Api;
@@ -39,7 +40,7 @@ public class ConfirmRegisterRepository extends BNetWorkRepository<LoginBean> {
                 // "1" becomes "0000". Any other success value is kept as the code, with the
                 // comment as the message.
                 if ("1".equals(bean.getSuccess())) {
-                    loginBaseBean.setCode("0000");
+                    loginBaseBean.setCode(Constant.SUCCESS);
                 } else {
                     loginBaseBean.setCode(bean.getSuccess());
                     loginBaseBean.setMessage(bean.getComment());

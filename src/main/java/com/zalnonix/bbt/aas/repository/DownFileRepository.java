@@ -2,6 +2,7 @@ package com.zalnonix.bbt.aas.repository;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.constant.util.ConstantUtil;
 import com.zalnonix.bbt.service.Api;
 
@@ -42,7 +43,7 @@ public class DownFileRepository extends BNetWorkRepository<String> {
                 String path = ConstantUtil.inputStream2File(response.body().byteStream(), suffix);
                 BaseBean<String> baseBean = new BaseBean<>();
                 // A successful response is reported as "0000" with the path.
-                baseBean.setCode("0000");
+                baseBean.setCode(Constant.SUCCESS);
                 baseBean.setResult(path);
                 return baseBean;
             }

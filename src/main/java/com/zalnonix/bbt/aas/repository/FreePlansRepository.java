@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.ListBNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.dorvevex.library.bean.ListResultBean;
 import com.zalnonix.bbt.bean.FreePlanBean;
 import com.zalnonix.bbt.bean.original.OriginalListBaseBean;
@@ -25,7 +26,7 @@ public class FreePlansRepository extends ListBNetWorkRepository<FreePlanBean, Li
                 // A ListResultBean is only built on "1". On failure the result stays unset, and
                 // only the server code and comment are kept.
                 if (TextUtils.equals("1", bean.getSuccess())) {
-                    mBaseBean.setCode("0000");
+                    mBaseBean.setCode(Constant.SUCCESS);
                     ListResultBean<FreePlanBean> data = new ListResultBean<>();
                     // Paging echoes the repository's current state; the total comes from the
                     // server. Example: page 2, size 10, totalCount 35 gives pageNo 2, pageSize 10,

@@ -2,6 +2,7 @@ package com.zalnonix.bbt.aas.repository;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.CouponBean;
 import com.zalnonix.bbt.bean.GeneralCouponBean;
 import com.zalnonix.bbt.service.Api;
@@ -33,7 +34,7 @@ public class GeneralCouponRepository extends BNetWorkRepository<List<CouponBean>
             public BaseBean<List<CouponBean>> apply(BaseBean<GeneralCouponBean> bean) throws Exception {
                 BaseBean<List<CouponBean>> mBaseBean = new BaseBean<>();
                 // This endpoint already uses "0000", so the code is copied unchanged.
-                if ("0000".equals(bean.getCode())) {
+                if (Constant.SUCCESS.equals(bean.getCode())) {
                     // Only on success is the coupon list unwrapped from list1 of the result. A
                     // failure carries just the message.
                     mBaseBean.setResult(bean.getResult().getList1());

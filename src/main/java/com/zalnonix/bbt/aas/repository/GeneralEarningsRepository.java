@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.GeneralEarningsBean;
 import com.zalnonix.bbt.bean.original.OriginalBaseBean;
 import com.zalnonix.bbt.service.Api;
@@ -52,7 +53,7 @@ public class GeneralEarningsRepository extends BNetWorkRepository<GeneralEarning
                 // "1" becomes "0000". Otherwise the comment and the server value are kept. Data is
                 // set on both branches.
                 if ("1".equals(bean.getSuccess())) {
-                    mBaseBean.setCode("0000");
+                    mBaseBean.setCode(Constant.SUCCESS);
                 } else {
                     mBaseBean.setMessage(bean.getComment());
                     mBaseBean.setCode(bean.getSuccess());

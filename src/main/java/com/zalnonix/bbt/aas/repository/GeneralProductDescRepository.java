@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.GeneralProductDescBean;
 import com.zalnonix.bbt.bean.original.OriginalBaseBean;
 import com.zalnonix.bbt.service.Api;
@@ -39,7 +40,7 @@ public class GeneralProductDescRepository extends BNetWorkRepository<GeneralProd
                     // On success the requested id is written into the data, so the result carries
                     // the id it was requested with.
                     data.setId(id);
-                    bean.setCode("0000");
+                    bean.setCode(Constant.SUCCESS);
                 } else {
                     bean.setCode(baseBean.getSuccess());
                     bean.setMessage(baseBean.getComment());

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.ListBNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.dorvevex.library.bean.ListResultBean;
 import com.zalnonix.bbt.bean.GeneralProductBean;
 import com.zalnonix.bbt.bean.original.OriginalListBaseBean;
@@ -31,7 +32,7 @@ public class GeneralProductRepository extends ListBNetWorkRepository<GeneralProd
                 // A ListResultBean is only built on "1". On failure the result stays unset, and
                 // only the code and comment are kept.
                 if (TextUtils.equals("1", bean.getSuccess())) {
-                    mBaseBean.setCode("0000");
+                    mBaseBean.setCode(Constant.SUCCESS);
                     ListResultBean<GeneralProductBean> data = new ListResultBean<>();
                     // Page number and size are the repository's own; only the total comes from the
                     // server. Example: page 3, size 20, totalCount 45 gives pageNo 3, pageSize 20,

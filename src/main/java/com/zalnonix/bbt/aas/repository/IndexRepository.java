@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.IndexBean;
 import com.zalnonix.bbt.bean.original.OriginalBaseBean;
 import com.zalnonix.bbt.service.Api;
@@ -24,7 +25,7 @@ public class IndexRepository extends BNetWorkRepository<IndexBean> {
                 // "1" becomes "0000". Any other value is kept as the code with the comment as the
                 // message. Data is copied either way.
                 if (TextUtils.equals("1", Bean.getSuccess())) {
-                    mBaseBean.setCode("0000");
+                    mBaseBean.setCode(Constant.SUCCESS);
                 } else {
                     mBaseBean.setCode(Bean.getSuccess());
                     mBaseBean.setMessage(Bean.getComment());

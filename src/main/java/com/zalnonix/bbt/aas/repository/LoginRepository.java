@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.LoginBean;
 import com.zalnonix.bbt.bean.original.OriginalBaseBean;
 import com.zalnonix.bbt.constant.UserInfo;
@@ -68,7 +69,7 @@ public class LoginRepository extends BNetWorkRepository<LoginBean> {
                 // "1" becomes "0000". Other values are kept as the code with the comment as the
                 // message. Data is set on both branches.
                 if (TextUtils.equals("1", bean.getSuccess())) {
-                    loginBaseBean.setCode("0000");
+                    loginBaseBean.setCode(Constant.SUCCESS);
                 } else {
                     loginBaseBean.setCode(bean.getSuccess());
                     loginBaseBean.setMessage(bean.getComment());

@@ -2,6 +2,7 @@ package com.zalnonix.bbt.aas.repository;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.MeInfoBean;
 import com.zalnonix.bbt.bean.original.OriginalBaseBean;
 import com.zalnonix.bbt.service.Api;
@@ -20,12 +21,12 @@ public class MeInfoRepository extends BNetWorkRepository<MeInfoBean> {
             public BaseBean<MeInfoBean> apply(OriginalBaseBean<MeInfoBean> Bean) throws Exception {
                 BaseBean<MeInfoBean> mBaseBean = new BaseBean<>();
                 if ("1".equals(Bean.getSuccess())) {
-                    mBaseBean.setCode("0000");
+                    mBaseBean.setCode(Constant.SUCCESS);
                 } else {
                     // The exact comment "please login" is turned into code "3333", so callers can
                     // tell a logged-out state from other failures.
                     if ("please login".equals(Bean.getComment())) {
-                        mBaseBean.setCode("3333");
+                        mBaseBean.setCode(Constant.NOLOGIN);
                     } else {
                         mBaseBean.setCode(Bean.getSuccess());
                     }

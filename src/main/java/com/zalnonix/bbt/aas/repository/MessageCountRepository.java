@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.original.OriginalListBaseBean;
 import com.zalnonix.bbt.service.Api;
 
@@ -19,9 +20,9 @@ public class MessageCountRepository extends BNetWorkRepository<String> {
             public BaseBean<String> apply(OriginalListBaseBean<Object> bean) throws Exception {
                 BaseBean<String> mBaseBean = new BaseBean<>();
                 if (TextUtils.equals("1", bean.getSuccess())) {
-                    mBaseBean.setCode("0000");
+                    mBaseBean.setCode(Constant.SUCCESS);
                 } else if ("please login".equals(bean.getComment())) {
-                    mBaseBean.setCode("0000");
+                    mBaseBean.setCode(Constant.SUCCESS);
                     bean.setTotalCount(0);
                 } else {
                     // Other failures keep the server code, but showCount is still computed from

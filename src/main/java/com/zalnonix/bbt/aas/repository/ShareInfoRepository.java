@@ -2,6 +2,7 @@ package com.zalnonix.bbt.aas.repository;
 
 import com.dorvevex.library.aac.repository.BNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.bean.ShareInfoBean;
 import com.zalnonix.bbt.bean.original.OriginalBaseBean;
 import com.zalnonix.bbt.service.Api;
@@ -28,7 +29,7 @@ public class ShareInfoRepository extends BNetWorkRepository<ShareInfoBean> {
                 BaseBean<ShareInfoBean> mBaseBean = new BaseBean<>();
                 // Unlike most repositories here, data is only set on success.
                 if ("1".equals(bean.getSuccess())) {
-                    mBaseBean.setCode("0000");
+                    mBaseBean.setCode(Constant.SUCCESS);
                     mBaseBean.setResult(bean.getData());
                 } else {
                     // A failure has no result, just the server comment as the message and the

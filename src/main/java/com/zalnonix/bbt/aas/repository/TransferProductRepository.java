@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.dorvevex.library.aac.repository.ListBNetWorkRepository;
 import com.dorvevex.library.bean.BaseBean;
+import com.dorvevex.library.bean.Constant;
 import com.dorvevex.library.bean.ListResultBean;
 import com.zalnonix.bbt.bean.TransferProductBean;
 import com.zalnonix.bbt.service.Api;
@@ -32,7 +33,7 @@ public class TransferProductRepository extends ListBNetWorkRepository<TransferPr
                     // is copied as the code, the comment becomes the message, and no result is
                     // set.
                     if (TextUtils.equals("1", bean.getSuccess())) {
-                        data.setCode("0000");
+                        data.setCode(Constant.SUCCESS);
                         ListResultBean<TransferProductBean> result = new ListResultBean<>();
                         // Page number and size come from this repository's paging state, not from
                         // the response.

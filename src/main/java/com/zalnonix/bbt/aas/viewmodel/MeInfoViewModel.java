@@ -5,6 +5,7 @@ import android.arch.lifecycle.MutableLiveData;
 import android.arch.lifecycle.OnLifecycleEvent;
 
 import com.dorvevex.library.aac.viewModel.IBViewModel;
+import com.dorvevex.library.bean.Constant;
 import com.zalnonix.bbt.aas.repository.MeInfoRepository;
 import com.zalnonix.bbt.bean.LoginBean;
 import com.zalnonix.bbt.bean.MeInfoBean;
@@ -24,9 +25,9 @@ public class MeInfoViewModel extends IBViewModel<MeInfoBean, MeInfoRepository> {
         // Code "3333" sets the login flag to false, then resets the code to "0000", which this
         // observer ignores.
         getCode().observeForever(s -> {
-            if ("3333".equals(s)) {
+            if (Constant.NOLOGIN.equals(s)) {
                 loginFLag.setValue(false);
-                setCode("0000");
+                setCode(Constant.SUCCESS);
             }
         });
         getResult().observeForever(meInfoBean -> {
