@@ -2,6 +2,7 @@ package com.zalnonix.bbt.view.fragment.login;
 
 import android.arch.lifecycle.ViewModelProviders;
 
+import com.dorvevex.library.BR;
 import com.dorvevex.library.view.fragment.ModelBFragment;
 import com.zalnonix.bbt.R;
 import com.zalnonix.bbt.aas.viewmodel.AuthCodeViewModel;
@@ -16,8 +17,8 @@ public class RegistFirstFragment extends ModelBFragment<FragmentRegistFirstBindi
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        addModel(7, ViewModelProviders.of(this).get(AuthCodeViewModel.class));
-        addModel(5, ViewModelProviders.of(this).get(CaptchaViewModel.class));
+        addModel(BR.codeVm, ViewModelProviders.of(this).get(AuthCodeViewModel.class));
+        addModel(BR.captchaVm, ViewModelProviders.of(this).get(CaptchaViewModel.class));
         getDb().getCodeVm().setCaptchaVm(getDb().getCaptchaVm());
         getVm().getResult().observe(this, b ->
                 Go.goRegistAffirmA(getDb().etMobile.getText().toString(), cook()));

@@ -2,6 +2,7 @@ package com.zalnonix.bbt.view.fragment.login;
 
 import android.arch.lifecycle.ViewModelProviders;
 
+import com.dorvevex.library.BR;
 import com.dorvevex.library.view.fragment.ModelBFragment;
 import com.zalnonix.bbt.R;
 import com.zalnonix.bbt.aas.viewmodel.AuthCodeViewModel;
@@ -24,8 +25,8 @@ public class SmsLoginFragment extends ModelBFragment<FragmentLoginSmsBinding,Log
             Go.goLoginA();
         });
 
-        addModel(7, ViewModelProviders.of(this).get(AuthCodeViewModel.class));
-        addModel(5, ViewModelProviders.of(this).get(CaptchaViewModel.class));
+        addModel(BR.codeVm, ViewModelProviders.of(this).get(AuthCodeViewModel.class));
+        addModel(BR.captchaVm, ViewModelProviders.of(this).get(CaptchaViewModel.class));
 
         // Kept after both addModel calls, since this reads those two models back from the binding.
         getDb().getCodeVm().setCaptchaVm(getDb().getCaptchaVm());

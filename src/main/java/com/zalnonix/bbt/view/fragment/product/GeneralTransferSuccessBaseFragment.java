@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.view.View;
 
+import com.dorvevex.library.BR;
 import com.dorvevex.library.view.fragment.RequestBFragment;
 import com.zalnonix.bbt.R;
 import com.zalnonix.bbt.aas.viewmodel.GeneralInvestRedPackageViewModel;
@@ -46,7 +47,7 @@ public abstract class GeneralTransferSuccessBaseFragment extends RequestBFragmen
         super.initViewModel();
 
         // The share model gets the same order id and type as the main model.
-        addModel(24,ViewModelProviders.of(this,new ShareRedPackageInfoFactory(getOrderId(),getType())).get(ShareRedPackageInfoViewModel.class));
+        addModel(BR.shareVm,ViewModelProviders.of(this,new ShareRedPackageInfoFactory(getOrderId(),getType())).get(ShareRedPackageInfoViewModel.class));
 
         getDb().getShareVm().getResult().observe(this, bean -> {
             // Reads the main result for the share amount; this only runs after that result,

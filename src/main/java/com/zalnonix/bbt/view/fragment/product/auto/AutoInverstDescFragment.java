@@ -6,6 +6,7 @@ import android.view.Gravity;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorvevex.library.BR;
 import com.dorvevex.library.view.fragment.RequestBFragment;
 import com.dorvevex.library.view.fragment.dialog.TipView;
 import com.zalnonix.bbt.R;
@@ -67,8 +68,8 @@ public class AutoInverstDescFragment extends RequestBFragment<FragmentAutoInvers
 
         // Keys 1 and 2 hold the coupon and invest models, both built for the same period as the
         // bean.
-        addModel(1, ViewModelProviders.of(this, new AutoCouponFactory(bean.getPeriod())).get(AutoCouponViewModel.class));
-        addModel(2, ViewModelProviders.of(this, new AutoInverstFactory(bean.getPeriod())).get(AutoInverstViewModel.class));
+        addModel(BR.ac, ViewModelProviders.of(this, new AutoCouponFactory(bean.getPeriod())).get(AutoCouponViewModel.class));
+        addModel(BR.ai, ViewModelProviders.of(this, new AutoInverstFactory(bean.getPeriod())).get(AutoInverstViewModel.class));
 
         getDb().setBean(bean);
 

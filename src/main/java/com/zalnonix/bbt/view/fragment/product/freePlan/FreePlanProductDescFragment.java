@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorvevex.library.BR;
 import com.dorvevex.library.view.bar.DmzBar;
 import com.dorvevex.library.view.fragment.RequestBFragment;
 import com.dorvevex.library.view.fragment.dialog.TipView;
@@ -86,7 +87,7 @@ public class FreePlanProductDescFragment extends RequestBFragment<FragmentFreePl
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        addModel(27, ViewModelProviders.of(this)
+        addModel(BR.time, ViewModelProviders.of(this)
                 .get(CountDownViewModel.class));
         // Every loaded result replaces bean, so lend and the calculator always act on the latest
         // plan. The countdown runs only while the state text matches that label and is cancelled

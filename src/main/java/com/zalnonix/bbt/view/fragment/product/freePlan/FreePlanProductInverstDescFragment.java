@@ -6,6 +6,7 @@ import android.view.Gravity;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorvevex.library.BR;
 import com.dorvevex.library.view.fragment.RequestBFragment;
 import com.dorvevex.library.view.fragment.dialog.TipView;
 import com.zalnonix.bbt.R;
@@ -36,9 +37,9 @@ public class FreePlanProductInverstDescFragment extends RequestBFragment<Fragmen
     protected void initViewModel() {
         super.initViewModel();
         getDb().setIaaHelper(new InvestAndAgreementHelper(getDb().agView));
-        addModel(1, ViewModelProviders.of(this).get(AccountCenterViewModel.class));
+        addModel(BR.ac, ViewModelProviders.of(this).get(AccountCenterViewModel.class));
         // Both view models are keyed by the same plan id taken from the routed bean.
-        addModel(14, ViewModelProviders.of(this, new FreePlanInverstFactory(bean.getId()))
+        addModel(BR.inverst, ViewModelProviders.of(this, new FreePlanInverstFactory(bean.getId()))
                 .get(FreePlanInverstViewModel.class));
         getVm().getResult().setValue(bean);
         // Every result of the lend request opens the success screen, which receives the content of

@@ -6,6 +6,7 @@ import android.view.Gravity;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorvevex.library.BR;
 import com.dorvevex.library.view.fragment.RequestBFragment;
 import com.dorvevex.library.view.fragment.dialog.TipView;
 import com.zalnonix.bbt.R;
@@ -40,12 +41,12 @@ public class GeneralInverstDescFragment extends RequestBFragment<FragmentGeneral
     protected void initViewModel() {
         super.initViewModel();
         getDb().setIaaHelper(new InvestAndAgreementHelper(getDb().agView));
-        addModel(11,ViewModelProviders.of(this,new GeneralEarningFactory(bean.getId())).get(GeneralEarningsViewModel.class));
+        addModel(BR.ge,ViewModelProviders.of(this,new GeneralEarningFactory(bean.getId())).get(GeneralEarningsViewModel.class));
         // The product the caller already loaded is set as the main view model's result instead of
         // being fetched again.
         getVm().setResult(bean);
-        addModel(12,ViewModelProviders.of(this,new GeneralPayInfoFactory(bean.getId())).get(GeneralPayInfoViewModel.class));
-        addModel(10,ViewModelProviders.of(this,new GeneralCouponFactory(bean.getId())).get(GeneralCouponViewModel.class));
+        addModel(BR.gp,ViewModelProviders.of(this,new GeneralPayInfoFactory(bean.getId())).get(GeneralPayInfoViewModel.class));
+        addModel(BR.gc,ViewModelProviders.of(this,new GeneralCouponFactory(bean.getId())).get(GeneralCouponViewModel.class));
         // When the pay-info result arrives, its signed fields and the chosen coupon, if any,
         // become query parameters of the web page that opens next.
         getDb().getGp().getResult().observe(this, r->{

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorvevex.library.BR;
 import com.dorvevex.library.view.bar.DmzBar;
 import com.dorvevex.library.view.fragment.RequestBFragment;
 import com.dorvevex.pushandshare.UmengUtil;
@@ -44,7 +45,7 @@ public class GeneralProductDescFragment
     protected void initViewModel() {
         super.initViewModel();
         getDb().setShowStatus(showStatus);
-        addModel(27,ViewModelProviders.of(this).get(CountDownViewModel.class));
+        addModel(BR.time,ViewModelProviders.of(this).get(CountDownViewModel.class));
         // Every result updates the title and restarts the countdown from the end time. The share
         // icon and share view model are added only on the first result, while getShareVm() is
         // still null.
@@ -52,7 +53,7 @@ public class GeneralProductDescFragment
             if (getDb().getShareVm()==null){
                 getDb().dmzBar.addItemView(new DmzBar.DmzBarItemInfo().setIid(R.drawable.icon_share));
                 System.out.println("类型："+r.getRequestType());
-                addModel(24, ViewModelProviders.of(this,new ShareInfoFactory(r.getRequestType(),r.getId())).get(ShareInfoViewModel.class));
+                addModel(BR.shareVm, ViewModelProviders.of(this,new ShareInfoFactory(r.getRequestType(),r.getId())).get(ShareInfoViewModel.class));
                 // A share-info result opens the share sheet directly, so share data is requested
                 // only when the share icon is tapped.
                 getDb().getShareVm().getResult().observe(this, bean-> {

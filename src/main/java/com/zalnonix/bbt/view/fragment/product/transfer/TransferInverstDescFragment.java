@@ -6,6 +6,7 @@ import android.view.Gravity;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorvevex.library.BR;
 import com.dorvevex.library.view.fragment.RequestBFragment;
 import com.dorvevex.library.view.fragment.dialog.TipView;
 import com.zalnonix.bbt.R;
@@ -48,8 +49,8 @@ public class TransferInverstDescFragment extends RequestBFragment<FragmentTransf
         getDb().setIaaHelper(new InvestAndAgreementHelper(getDb().agView));
         // The calculation and pay-info view models are built for the same creditSaleId as the main
         // one.
-        addModel(26, ViewModelProviders.of(this, new TransferCalcjlateFactory(creditSaleId)).get(TransferCalcjlateViewModel.class));
-        addModel(29, ViewModelProviders.of(this, new TransferPayInfoFactory(creditSaleId)).get(TransferPayInfoViewModel.class));
+        addModel(BR.tc, ViewModelProviders.of(this, new TransferCalcjlateFactory(creditSaleId)).get(TransferCalcjlateViewModel.class));
+        addModel(BR.tp, ViewModelProviders.of(this, new TransferPayInfoFactory(creditSaleId)).get(TransferPayInfoViewModel.class));
 
         // Each result opens the web page. Its fields go unchanged into the URL parameters, with
         // userDevice always MOBILE.

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.dorvevex.library.BR;
 import com.dorvevex.library.view.bar.DmzBar;
 import com.dorvevex.library.view.fragment.RequestBFragment;
 import com.dorvevex.pushandshare.UmengUtil;
@@ -49,14 +50,14 @@ public class TransferProductDescFragment extends RequestBFragment<FragmentTransf
     @Override
     protected void initViewModel() {
         super.initViewModel();
-        addModel(27, ViewModelProviders.of(this).get(CountDownViewModel.class));
+        addModel(BR.time, ViewModelProviders.of(this).get(CountDownViewModel.class));
         // The share item and its view model are added once, for the first result not flagged auto.
         // The prefilled routed bean therefore never adds them.
         getVm().getResult().observe(this, descBean -> {
             if (!descBean.isAuto() && getDb().getShareVm() == null) {
                 getDb().dmzBar.addItemView(new DmzBar.DmzBarItemInfo().setIid(R.drawable.icon_share));
                 System.out.println("类型：" + descBean.getItemType());
-                addModel(24, ViewModelProviders.of(this, new ShareInfoFactory(descBean.getItemType(), descBean.getCreditSaleId())).get(ShareInfoViewModel.class));
+                addModel(BR.shareVm, ViewModelProviders.of(this, new ShareInfoFactory(descBean.getItemType(), descBean.getCreditSaleId())).get(ShareInfoViewModel.class));
                 getDb().getShareVm().getResult().observe(this, shareInfo -> UmengUtil.urlShare(getActivity(), shareInfo.getLinkUrl(), shareInfo.getTitle(), shareInfo.getDescription(), shareInfo.getImageUrl()));
             }
             // Keeps the latest result so goLend navigates with current data.
