@@ -10,7 +10,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,8 +108,6 @@ public class NoTitleDialoggFragment extends DialogFragment {
 
         Window window = getDialog().getWindow();
         window.setBackgroundDrawable(new ColorDrawable());
-        DisplayMetrics displayMetrics = new DisplayMetrics();
-        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = getGravity();
         //键盘弹出时平移窗口，使输入框可见
@@ -134,9 +131,7 @@ public class NoTitleDialoggFragment extends DialogFragment {
     }
 
     public int[] getWH(Context context) {
-        WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-
-        return new  int[] {(int) (ScreenUtil.getScreenWidth()), (int) (ScreenUtil.getScreenHeight())};
+        return new  int[] {ScreenUtil.getScreenWidth(), ScreenUtil.getScreenHeight()};
     }
 
     @Override

@@ -30,7 +30,7 @@ public class IndexAdFragment extends ModelBFragment<FragmentIndexAdBinding, Inde
         vpAd.getIndicator().build();
         // Wraps past the last banner and advances every 4000 ms.
         vpAd.setInfiniteLoop(true);
-        vpAd.setAutoScroll((int) 4000);
+        vpAd.setAutoScroll(4000);
     }
 
     @Override
