@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.dorvevex.library.utils.AnyPref;
-import com.dorvevex.library.utils.DM5;
+import com.dorvevex.library.utils.MD5;
 import com.dorvevex.library.utils.RSAUtil;
 import com.zalnonix.bbt.bean.LoginBean;
 
@@ -12,7 +12,7 @@ public class UserInfo {
 
     private static String umToken;
 
-    private static final AnyPref userInfo = AnyPref.instance(DM5.md5("UserInfo8.0.5https://m.example/"));
+    private static final AnyPref userInfo = AnyPref.instance(MD5.md5("UserInfo8.0.5https://m.example/"));
     private static LoginBean userBean;
 
     public static String getUmToken() {
@@ -53,7 +53,7 @@ public class UserInfo {
 
     public static void saveGestureCode(String gesture, String password) throws Exception {
         LoginBean bean = UserInfo.getUserBean();
-        bean.setInputCode(DM5.md5(gesture));
+        bean.setInputCode(MD5.md5(gesture));
         Object[] object = RSAUtil.encrypt(password);
         bean.setPw((byte[]) object[0]);
         bean.setPrivateKey((String) object[1]);
@@ -61,7 +61,7 @@ public class UserInfo {
     }
 
     public static boolean checkGestureCode(String gesture) {
-        return TextUtils.equals(DM5.md5(gesture),UserInfo.getUserBean().getInputCode());
+        return TextUtils.equals(MD5.md5(gesture),UserInfo.getUserBean().getInputCode());
     }
     public static String getPwd() {
         String pwd;

@@ -7,7 +7,7 @@ import java.security.NoSuchAlgorithmException;
 /**
  * MD5 摘要，32 位小写十六进制
  */
-public class DM5 {
+public class MD5 {
 
     public static String md5(String text) {
         try {
