@@ -28,15 +28,8 @@ public class RSAUtil {
         KeyPair keyPair = generator.generateKeyPair();
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.ENCRYPT_MODE, keyPair.getPublic());
-        byte[] plain = text.getBytes(StandardCharsets.UTF_8);
         int maxInput = (((RSAKey) keyPair.getPublic()).getModulus().bitLength() + 7) / 8 - 11;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        int offset = 0;
-        do {
-            out.write(cipher.doFinal(plain, offset, Math.min(maxInput, plain.length - offset)));
-            offset += maxInput;
-        } while (offset < plain.length);
-        byte[] data = out.toByteArray();
+        byte[] data = inBlocks(cipher, text.getBytes(StandardCharsets.UTF_8), maxInput);
         String privateKey = Base64.encodeToString(keyPair.getPrivate().getEncoded(), Base64.NO_WRAP);
         return new Object[]{data, privateKey};
     }
@@ -47,12 +40,19 @@ public class RSAUtil {
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.DECRYPT_MODE, key);
         int blockSize = (((RSAKey) key).getModulus().bitLength() + 7) / 8;
+        return new String(inBlocks(cipher, data, blockSize), StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Runs the cipher over the input in pieces of at most blockSize bytes, one RSA block each.
+     */
+    private static byte[] inBlocks(Cipher cipher, byte[] input, int blockSize) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int offset = 0;
         do {
-            out.write(cipher.doFinal(data, offset, Math.min(blockSize, data.length - offset)));
+            out.write(cipher.doFinal(input, offset, Math.min(blockSize, input.length - offset)));
             offset += blockSize;
-        } while (offset < data.length);
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } while (offset < input.length);
+        return out.toByteArray();
     }
 }
