@@ -53,9 +53,9 @@ public class GuideActivity extends BaseActivity implements View.OnTouchListener 
 			break;
 
 		case MotionEvent.ACTION_MOVE:
-			// swiping left on the last page leaves the guide
+			// swiping left on the last page leaves the guide; later moves find it finishing
 			if (touchStartX - event.getX() > 100.0F
-					&& currentPage == (pageViews.size() - 1)) {
+					&& currentPage == (pageViews.size() - 1) && !isFinishing()) {
 				Intent intent = new Intent(this, MainActivity.class);
 				startActivity(intent);
 				// Finishing removes the guide from the back stack, so back from MainActivity does
