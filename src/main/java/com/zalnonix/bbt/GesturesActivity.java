@@ -21,7 +21,9 @@ public class GesturesActivity extends BaseActivity {
 		tipText = (TextView) findViewById(R.id.tv_gestures);
 		// A missing "type" extra gives 0.
 		type = getIntent().getIntExtra("type", 0);
-		gestureView = new GestureLockView(this, "1234", new GestureCallback(
+		// The gesture is checked against the one the user saved, as on the verify screen.
+		gestureView = new GestureLockView(this, getSharedPreferences("config", MODE_PRIVATE)
+				.getString("ss_password", ""), new GestureCallback(
 				this));
 
 		// The lock view has no layout entry of its own. It is shown only after being attached to
