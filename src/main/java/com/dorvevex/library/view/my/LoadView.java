@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.databinding.BindingAdapter;
 import android.support.design.widget.AppBarLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -52,10 +53,10 @@ public class LoadView extends FrameLayout {
      * @param code
      * @param errMsg
      */
-    public void codeChanged(int code, String errMsg) {
-        // Code 0 counts as "no result yet". A null contentView means the posted step in initView
-        // has not moved the XML child over, so there is nothing to swap.
-        if (code == 0 || contentView == null) {
+    public void codeChanged(String code, String errMsg) {
+        // An empty code counts as "no result yet", as in RootView. A null contentView means the
+        // posted step in initView has not moved the XML child over, so there is nothing to swap.
+        if (TextUtils.isEmpty(code) || contentView == null) {
             return;
         }
         // startRefresh shows the spinner only after 300 ms. Cancelling it here means answers
@@ -170,7 +171,7 @@ public class LoadView extends FrameLayout {
     };
 
     @BindingAdapter(value = {"code", "message"}, requireAll = false)
-    public static void codeChanged(LoadView loadView, int code, String errMsg) {
+    public static void codeChanged(LoadView loadView, String code, String errMsg) {
         loadView.codeChanged(code, errMsg);
     }
 
